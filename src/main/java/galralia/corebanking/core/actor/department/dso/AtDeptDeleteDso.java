@@ -1,0 +1,67 @@
+package galralia.corebanking.core.actor.department.dso;
+
+import galralia.corebanking.context.CbbApplicationContext;
+import galralia.corebanking.core.actor.department.dao.AtDeptDelete;
+
+import bxm.common.annotaion.BxmCategory;
+import bxm.container.annotation.BxmBean;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Thin pass-through to AtDeptDelete. Each method deletes by institution and department and returns
+ * the count from the DAO. Nothing here orders the deletes across tables, so the caller decides
+ * that order.
+ */
+@BxmBean
+@BxmCategory(logicalName="AtDeptDeleteDso", description="Department Information Delete DSO")
+public class AtDeptDeleteDso {
+
+	final Logger logger = LoggerFactory.getLogger(this.getClass());
+
+	private AtDeptDelete atDeptDelete;
+
+	@BxmCategory(description = "")
+	public int deleteDeptInfoChngHist(String instCd, String deptId) {
+		return _getAtDeptDelete().deleteDeptInfoChngHist(instCd, deptId);
+	}
+
+	@BxmCategory(description = "")
+	public int deleteDeptMaster(String instCd, String deptId) {
+		return _getAtDeptDelete().deleteDeptMaster(instCd, deptId);
+	}
+
+	@BxmCategory(description = "")
+	public int deleteDeptOrgnztnRel(String instCd, String deptId) {
+		return _getAtDeptDelete().deleteDeptOrgnztnRel(instCd, deptId);
+	}
+
+	@BxmCategory(description = "")
+	public int deleteDeptRole(String instCd, String deptId) {
+		return _getAtDeptDelete().deleteDeptRole(instCd, deptId);
+	}
+
+	@BxmCategory(description = "")
+	public int deleteDeptRoleTmplt(String instCd, String deptId) {
+		return _getAtDeptDelete().deleteDeptRoleTmplt(instCd, deptId);
+	}
+
+	@BxmCategory(description = "")
+	public int deleteDeptXtnInfo(String instCd, String deptId) {
+		return _getAtDeptDelete().deleteDeptXtnInfo(instCd, deptId);
+	}
+	
+	
+	
+	
+	//BlackBox Bean객체들
+		private AtDeptDelete _getAtDeptDelete() {
+			// The bean is fetched from CbbApplicationContext on first use and reused on later
+			// calls.
+			if(this.atDeptDelete == null)
+				this.atDeptDelete = (AtDeptDelete)CbbApplicationContext.getBean(AtDeptDelete.class, this.atDeptDelete);
+			
+			return this.atDeptDelete;		
+		}
+}
