@@ -28,15 +28,15 @@ public enum  ActorXtnValTpEnum  implements IEnum {
         return this.value;
     }
 
-    public static ActorStsEnum getByValue(String value) throws BizApplicationException {
+    public static ActorXtnValTpEnum getByValue(String value) throws BizApplicationException {
         if(!StringCoreUtils.isEmpty(value)) {
-            for (ActorStsEnum item : ActorStsEnum.values()) {
+            for (ActorXtnValTpEnum item : ActorXtnValTpEnum.values()) {
                 if (value.equals(item.getValue())) {
                     return item;
                 }
             }
             throw new BizApplicationException("APATE0028",
-                        new Object[]{value, "@actorStsCd"});
+                        new Object[]{value, "@actorXtnValTpCd"});
         }
         return null;
     }

@@ -538,9 +538,9 @@ public class CustCoreImpl extends ActorCoreImpl implements CustCore {
     ActorCodeCoreUtil.checkInputCode (ActorBaseCdNbrCoreEnum.CUST_STS_CD.getValue (), custStsIO.getCustStsCd () );
     ActorCodeCoreUtil.checkInputCode (ActorBaseCdNbrCoreEnum.CUST_STS_CHNG_RSN_CD.getValue (), custStsIO.getCustStsChngRsnCd () );
 
-    // The transition is validated against the current status, which is loaded lazily, before
-    // anything is written. An invalid transition leaves the store and caches unchanged.
-    _getCustStsVldtn ().checkCustStsModificationValidity (this.getCustStatusInfo ().getCustStsCd(), custStsIO.getCustStsCd ()) ;
+    // The change is validated for this customer before anything is written. A rejected change
+    // leaves the store and caches unchanged.
+    _getCustStsVldtn ().checkCustStsModificationValidity (this.getCustId (), custStsIO.getCustStsCd ()) ;
 
     List<IValueObject> infoChngHistList = _getCustSts().register (custBsicInfo, custStsIO, getListActorInfoMgmtItem ());
     registerInfoChangeHistory (infoChngHistList);

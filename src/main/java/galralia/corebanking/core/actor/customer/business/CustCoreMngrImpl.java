@@ -414,6 +414,7 @@ public abstract class CustCoreMngrImpl implements CustCoreMngr {
 			actorElctrncAddrIn.setRprsntvCtcptYn(actorElctrncAddrRgstIn.getRprsntvCtcptYn());
 			actorElctrncAddrIn.setCtcptXtnInfoList(actorElctrncAddrRgstIn.getCtcptXtnInfoList());
 			actorElctrncAddrIn.setStsChngTxSeqNbr(custTxSeqNbr);
+			actorElctrncAddrIn.setCntctPrhbtnTpCd(actorElctrncAddrRgstIn.getCntctPrhbtnTpCd());
 			actorElctrncAddrIn.setNoticeWayTpCd(actorElctrncAddrRgstIn.getNoticeWayTpCd());
 
 			actorElctrncAddrInList.add(actorElctrncAddrIn);
@@ -423,8 +424,8 @@ public abstract class CustCoreMngrImpl implements CustCoreMngr {
 	}
 	
 	/**
-	 * Same conversion for telephone numbers. The output also carries the contact-prohibition code
-	 * and the telecom carrier. A null or empty input gives an empty list.
+	 * Same conversion for telephone numbers. The output also carries the telecom carrier. A null or
+	 * empty input gives an empty list.
 	 */
 	private List<ActorTelNbrSaveIn> _setCustTxToTelNbrList(
 										List<ActorTelNbrRgstIn> actorTelNbrRgstInList, int custTxSeqNbr) throws BizApplicationException
@@ -509,6 +510,7 @@ public abstract class CustCoreMngrImpl implements CustCoreMngr {
 			throw new BizApplicationException("AAPCME0006", new String[] {"@lastChngGuid"});
 
 		// 개설 시 등록된 고객 정보를 lastChngGuid 기준으로 복구한다.
+		String actorId = _getCustBsic().getInformation(_getCmnContextCore().getInstCode(), custId).getActorId();
 		_getActorBsic().recoverBasic(custId, lastChngGuid);
 		_getCustBsic().recoverBasic(custId, lastChngGuid);
 		_getActorSts().recoverActorStatus(custId, lastChngGuid);
@@ -516,9 +518,9 @@ public abstract class CustCoreMngrImpl implements CustCoreMngr {
 		_getActorNm().recoverActorNm(custId, lastChngGuid);
 		_getActorUnqIdNbr().recoverActorUnqIdNbr(custId, lastChngGuid);
 		
-		// Contact points are undone by the session transaction date and the customer id, not by
+		// Contact points are undone by the session transaction date and the actor id, not by
 		// lastChngGuid.
-		_getActorCtcpt().undoActorCtcpt(_getCmnContextCore().getTxDate(), 1, custId);
+		_getActorCtcpt().undoActorCtcpt(_getCmnContextCore().getTxDate(), 1, actorId);
 		_getCustLoinInfo().recoverCustLoinInfo(custId, lastChngGuid);
 	}
 

@@ -13,7 +13,7 @@ import galralia.corebanking.core.actor.customer.interfaces.dto.CustRprsnInqryOut
 import galralia.corebanking.core.actor.enums.ActorNmTpEnum;
 import galralia.corebanking.core.actor.enums.CntctMthdTpEnum;
 import galralia.corebanking.core.actor.enums.CntctPntLctnTpEnum;
-import galralia.corebanking.core.actor.enums.CustRltdPersonRoleEnum;
+import galralia.corebanking.core.actor.enums.CustRprsnRoleEnum;
 import galralia.corebanking.core.actor.enums.InfoStsEnum;
 import galralia.corebanking.core.actor.enums.LoinTpEnum;
 import galralia.corebanking.core.actor.enums.TableNmEnum;
@@ -236,7 +236,7 @@ public final class CustRprsnBsic  {
      */
     @BxmCategory (logicalName = "Get customer related person basic ")
     public List<CustRprsnIO> getInformationList(CustBsicInfoIO custBsicInfoIO
-            , CustRltdPersonRoleEnum custRltdPersonRoleEnum
+            , CustRprsnRoleEnum custRltdPersonRoleEnum
             , Boolean isIncludeTerminatedInfo) throws BizApplicationException {
 
         //3. Query the customer-related person basic information list.

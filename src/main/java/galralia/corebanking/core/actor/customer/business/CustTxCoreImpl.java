@@ -90,7 +90,7 @@ public class CustTxCoreImpl implements CustTxCore
         // Relations and contact points are undone first, and the transaction row is marked
         // RECOVERY last.
         this._getActorRoleActorRoleRel().undoActorRoleActorRoleRel(custTxBsicInfoIO.getTxDt(), custTxBsicInfoIO.getTxSeqNbr(), custTxBsicInfoIO.getCustId());
-        this._getActorCtcpt().undoActorCtcpt(custTxBsicInfoIO.getTxDt(), custTxBsicInfoIO.getTxSeqNbr(), custTxBsicInfoIO.getCustId()); 
+        this._getActorCtcpt().undoActorCtcpt(custTxBsicInfoIO.getTxDt(), custTxBsicInfoIO.getTxSeqNbr(), CbbApplicationContext.getBean(CustBsic.class, null).getInformation(null, custTxBsicInfoIO.getCustId()).getActorId()); 
         this._getCustTxBsic().undoCustTxBsic(custTxBsicInfoIO);
     }
 

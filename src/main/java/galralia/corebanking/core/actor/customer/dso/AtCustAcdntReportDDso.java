@@ -43,7 +43,7 @@ public class AtCustAcdntReportDDso {
 
     @BxmCategory(description = "")
     public AtCustAcdntReportDIO selectOneByAccidentType(String custId, String instCd, String custAcdntReportTpCd, String reportRvctnYn) {
-        return this._getAtCustAcdntReportD().selectOneByAccidentType(custId, instCd, custAcdntReportTpCd, reportRvctnYn);
+        return this._getAtCustAcdntReportD().selectOneByAccidentType(instCd, custId, custAcdntReportTpCd, reportRvctnYn);
     }
 
     @BxmCategory(description = "")

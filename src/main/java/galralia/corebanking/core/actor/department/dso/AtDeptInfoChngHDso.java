@@ -37,7 +37,7 @@ public class AtDeptInfoChngHDso {
 		// NullPointerException.
 		switch(DbmsVendorNmEnum.getByValue(_getSysNonstopCoreUtil().getDbmsVendorName(this.getClass()))) {
 		case ORACLE:
-			return _getAtDeptInfoChngH().selectNextHstSeqNbrOracle(instCd, rgstrnDt, rgstrnHms, deptId);
+			return _getAtDeptInfoChngH().selectNextHstSeqNbrOracle(instCd, rgstrnHms, rgstrnDt, deptId);
 		case MYSQL:
 			return _getAtDeptInfoChngH().selectNextHstSeqNbrMySQL(instCd, rgstrnDt, rgstrnHms, deptId);
 		}

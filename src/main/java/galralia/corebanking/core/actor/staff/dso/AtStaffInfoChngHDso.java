@@ -43,7 +43,7 @@ public class AtStaffInfoChngHDso {
 		// and a case here.
 		switch (DbmsVendorNm) {
 		case ORACLE:
-			return _getAtStaffInfoChngH().selectNextHstSeqNbrOracle(instCd, rgstrnHms, staffId, rgstrnDt);
+			return _getAtStaffInfoChngH().selectNextHstSeqNbrOracle(instCd, staffId, rgstrnDt, rgstrnHms);
 
 		case MYSQL:
 			return _getAtStaffInfoChngH().selectNextHstSeqNbrMysql(instCd, rgstrnHms, staffId, rgstrnDt);

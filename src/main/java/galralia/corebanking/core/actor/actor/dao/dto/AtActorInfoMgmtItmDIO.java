@@ -164,7 +164,7 @@ public class AtActorInfoMgmtItmDIO implements IValueObject {
 		case 1100660593:
 			return getLastChngTmstmp();
 
-		case 290214602:
+		case -1914917059:
 			return getClsgTrgtYn();
 
 		case 76742973:
@@ -215,7 +215,7 @@ public class AtActorInfoMgmtItmDIO implements IValueObject {
 			setLastChngTmstmp((Date) value);
 			return;
 
-		case 290214602:
+		case -1914917059:
 			setClsgTrgtYn((String) value);
 			return;
 

@@ -116,7 +116,7 @@ public class ActorInfoMgmtItmIO implements IValueObject {
 			return this.getItmEfctvEndDt();
 		case 611330075:
 			return this.getAuditTrgtYn();
-		case 290214602:
+		case -1914917059:
 			return this.getClsgTrgtYn();
 		case -311313511:
 			return this.getUseAblYn();
@@ -150,7 +150,7 @@ public class ActorInfoMgmtItmIO implements IValueObject {
 		case 611330075:
 			this.setAuditTrgtYn((String)value);
 			break;
-		case 290214602:
+		case -1914917059:
 			this.setClsgTrgtYn((String)value);
 			break;
 		case -311313511:

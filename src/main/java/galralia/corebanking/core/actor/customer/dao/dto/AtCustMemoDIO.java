@@ -140,7 +140,7 @@ public class AtCustMemoDIO implements IValueObject {
         // String hash of its field name, or that name falls through to the side table. A null name
         // throws NullPointerException.
         switch (attributeName.hashCode()) {
-            case -1515571547:
+            case 99834070:
                 return getMemoInflowRouteScrnNbr();
             case -1349089586:
                 return getCustId();
@@ -174,7 +174,7 @@ public class AtCustMemoDIO implements IValueObject {
      */
     public void set(String attributeName, Object value) {
         switch (attributeName.hashCode()) {
-            case -1515571547:
+            case 99834070:
                 setMemoInflowRouteScrnNbr((String) value);
                 return;
             case -1349089586:

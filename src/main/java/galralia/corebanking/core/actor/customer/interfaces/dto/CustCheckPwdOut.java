@@ -81,11 +81,11 @@ public class CustCheckPwdOut implements IValueObject {
 	@Override
 	public Object get(String fieldName) {
 		switch (fieldName.hashCode()) {
-		case 1560784925:
+		case 788268213:
 			return getPswdLockTmCd();
-		case 579691038:
+		case -1650805828:
 			return getPswdChkRsltTpCd();
-		case 135751782:
+		case -85750135:
 			// The int counts are returned boxed as Integer and read 0 until set.
 			return getPswdErrAllwncCnt();
 		case -357297676:
@@ -98,13 +98,13 @@ public class CustCheckPwdOut implements IValueObject {
 		// Matching is by hashCode alone, so each label must equal the hash of its field name. A
 		// null name throws NullPointerException.
 		switch (fieldName.hashCode()) {
-		case 1560784925:
+		case 788268213:
 			setPswdLockTmCd((String) value);
 			break;
-		case 579691038:
+		case -1650805828:
 			setPswdChkRsltTpCd((String) value);
 			break;
-		case 135751782:
+		case -85750135:
 			// The count fields take an Integer. A null value throws NullPointerException on
 			// unboxing, and any other type throws ClassCastException; either way the field keeps
 			// its old value.

@@ -111,7 +111,7 @@ public class CustMemoIO implements IValueObject {
 			case -1349089586: return this.getCustId();
 			// Boxes the int, so an unset memoSeqNbr reads as 0.
 			case 1079956025: return this.getMemoSeqNbr();
-			case -1515571547: return this.getMemoInflowRouteScrnNbr();
+			case 99834070: return this.getMemoInflowRouteScrnNbr();
 			case 1682900949: return this.getMemoCntnt();
 			case 95467648: return this.getDelYn();
 			case -1205824270: return this.getRgstrnDeptId();
@@ -130,7 +130,7 @@ public class CustMemoIO implements IValueObject {
 			case -1349089586: this.setCustId((String)value); break;
 			// Unboxing a null value for memoSeqNbr throws NullPointerException.
 			case 1079956025: this.setMemoSeqNbr((Integer)value); break;
-			case -1515571547: this.setMemoInflowRouteScrnNbr((String)value); break;
+			case 99834070: this.setMemoInflowRouteScrnNbr((String)value); break;
 			case 1682900949: this.setMemoCntnt((String)value); break;
 			case 95467648: this.setDelYn((String)value); break;
 			case -1205824270: this.setRgstrnDeptId((String)value); break;
