@@ -265,6 +265,8 @@ class CustRprsnTest {
 			return null;
 		});
 		assertEquals(2, HostSupport.rows("SELECT 1 FROM AT_CUST_RPRSN_LOIN_INFO_D WHERE CUST_RPRSN_ID = ?", rprsnId).size());
+		// Once older than the update cycle (6 months) the password still logs in, flagged out of date.
+		assertEquals("02", HostSupport.call(daysLater(200), () -> mngr().getCustRprsnCore(rprsnId).login("newer2")).getPswdChkRsltTpCd());
 
 		// Another person's login is not this person's to change.
 		openRprsn(custId, "Rod Other", "rp-rod-other");
