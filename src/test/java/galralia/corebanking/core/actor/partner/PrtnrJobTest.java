@@ -1,0 +1,162 @@
+package galralia.corebanking.core.actor.partner;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import galralia.corebanking.context.CbbApplicationContext;
+import galralia.corebanking.core.actor.actor.interfaces.ActorCoreMngr;
+import galralia.corebanking.core.actor.actor.interfaces.dto.ActorBsicInfoIO;
+import galralia.corebanking.core.actor.actor.interfaces.dto.ActorNmIO;
+import galralia.corebanking.core.actor.actor.interfaces.dto.ActorRgstIn;
+import galralia.corebanking.core.actor.actor.interfaces.dto.ActorUnqIdNbrIO;
+import galralia.corebanking.core.actor.actor.interfaces.dto.ActorRoleActorRoleRIO;
+import galralia.corebanking.core.actor.actor.interfaces.dto.ActorRoleDeptRIO;
+import galralia.corebanking.core.actor.actor.interfaces.dto.ActorXtnAtrbtIO;
+import galralia.corebanking.core.actor.partner.interfaces.PrtnrCore;
+import galralia.corebanking.core.actor.partner.interfaces.PrtnrCoreMngr;
+import galralia.corebanking.core.actor.partner.interfaces.dto.PrtnrBsicInfoIO;
+import galralia.corebanking.core.actor.partner.interfaces.dto.PrtnrRgstIn;
+import galralia.corebanking.core.actor.partner.interfaces.dto.PrtnrStsIO;
+import galralia.corebanking.frm.app.BizApplicationException;
+import galralia.corebanking.test.HostSupport;
+
+import org.junit.jupiter.api.Test;
+
+/** Partner jobs P1-P5 through the host. */
+class PrtnrJobTest {
+
+	static PrtnrCoreMngr mngr() {
+		return CbbApplicationContext.getBean(PrtnrCoreMngr.class, null);
+	}
+
+	/** A plain corporate actor to hold the partner role. */
+	static String actor(String name, String unqId) throws Exception {
+		ActorBsicInfoIO bsic = new ActorBsicInfoIO();
+		bsic.setActorTpCd("02");
+		bsic.setActorDtlTpCd("002");
+		ActorNmIO nm = new ActorNmIO();
+		nm.setActorNmTpCd("01");
+		nm.setActorNm(name);
+		ActorRgstIn in = new ActorRgstIn();
+		in.setActorBsicInfoIO(bsic);
+		in.getActorNmIOList().add(nm);
+		ActorUnqIdNbrIO unq = new ActorUnqIdNbrIO();
+		unq.setActorUnqIdNbrTpCd("01");
+		unq.setActorUnqIdNbr(unqId);
+		in.setActorUnqIdNbrIO(unq);
+		return HostSupport.call(() -> CbbApplicationContext.getBean(ActorCoreMngr.class, null).openActorCore(in).getActorId());
+	}
+
+	static PrtnrRgstIn request(String actorId, String dtlTpCd) {
+		PrtnrBsicInfoIO bsic = new PrtnrBsicInfoIO();
+		bsic.setActorId(actorId);
+		bsic.setPrtnrTpCd("01");
+		bsic.setPrtnrDtlTpCd(dtlTpCd);
+		ActorXtnAtrbtIO xtn = new ActorXtnAtrbtIO();
+		xtn.setXtnAtrbtNm("bizNbr");
+		xtn.setXtnAtrbtCntnt("B-1");
+		bsic.getXtnAtrbtList().add(xtn);
+		PrtnrRgstIn in = new PrtnrRgstIn();
+		in.setPrtnrBsicInfoIO(bsic);
+		in.setPrtnrStsIO(new PrtnrStsIO());
+		return in;
+	}
+
+	@Test
+	void registeredPartnerHasStatusRoleHistoryAndRelations() throws Exception {
+		String actorId = actor("Pam Partner", "PT-1001");
+		String otherId = actor("Pat Other", "PT-1002");
+		PrtnrRgstIn in = request(actorId, "P01");
+		ActorRoleActorRoleRIO roleRel = new ActorRoleActorRoleRIO();
+		roleRel.setAtrlCd("P01");
+		roleRel.setRltdActorId(otherId);
+		roleRel.setRltdAtrlCd("P02");
+		roleRel.setAtrlAtrlRelCd("S01");
+		in.getActorRoleActorRoleRelList().add(roleRel);
+		ActorRoleDeptRIO deptRel = new ActorRoleDeptRIO();
+		deptRel.setAtrlCd("P01");
+		deptRel.setDeptId("D100");
+		deptRel.setAtrlDeptRelTpCd("D01");
+		in.getActorRoleDeptRelList().add(deptRel);
+		String prtnrId = HostSupport.call(() -> mngr().openPrtnrCore(in).getPrtnrId());
+
+		assertEquals(1, HostSupport.rows("SELECT 1 FROM AT_PRTNR_M WHERE PRTNR_ID = ? AND ACTOR_ID = ? AND PRTNR_STS_CD = '02'", prtnrId, actorId).size());
+		assertEquals(1, HostSupport.rows("SELECT 1 FROM AT_PRTNR_STS_D WHERE PRTNR_ID = ? AND EFCTV_END_DT = '99991231'", prtnrId).size());
+		assertEquals(1, HostSupport.rows("SELECT 1 FROM AT_PRTNR_XTN_INFO_D WHERE PRTNR_ID = ? AND XTN_ATRBT_CNTNT = 'B-1'", prtnrId).size());
+		assertEquals(1, HostSupport.rows("SELECT 1 FROM AT_ACTOR_ROLE_H WHERE ACTOR_ID = ? AND ATRL_CD = 'P01'", actorId).size());
+		assertEquals(1, HostSupport.rows("SELECT 1 FROM AT_ACTOR_ROLE_ACTOR_ROLE_R WHERE ACTOR_ID = ? AND RLTD_ACTOR_ID = ?", actorId, otherId).size());
+		assertEquals(1, HostSupport.rows("SELECT 1 FROM AT_ACTOR_ROLE_DEPT_R WHERE ACTOR_ID = ? AND DEPT_ID = 'D100'", actorId).size());
+
+		BizApplicationException e = assertThrows(BizApplicationException.class,
+				() -> HostSupport.call(() -> mngr().openPrtnrCore(request(actorId, "P01"))));
+		assertEquals("AAPATE0146", e.getMsgCd());
+	}
+
+	@Test
+	void partnerIsFoundAndReadByIdAndByActor() throws Exception {
+		String actorId = actor("Paul Lookup", "PT-1003");
+		String prtnrId = HostSupport.call(() -> mngr().openPrtnrCore(request(actorId, "P01")).getPrtnrId());
+
+		HostSupport.call(() -> {
+			PrtnrCore byId = mngr().getPrtnrCore(prtnrId);
+			assertEquals("P01", byId.getPrtnrDetailTypeCode());
+			assertEquals(actorId, byId.getPrtnrBasicInfo().getActorId());
+			assertEquals("02", byId.getPrtnrStatus().getPrtnrStsCd());
+			assertEquals("02", byId.getPrtnrLastStatus().getPrtnrStsCd());
+			assertEquals("B-1", byId.getListPrtnrExtendedInfo().get(0).getXtnAtrbtCntnt());
+			assertEquals(1, mngr().getListPrtnrCore(actorId).size());
+			assertEquals(prtnrId, mngr().getPrtnrCoreByActorId(null, actorId, "P01").getPrtnrId());
+			assertNull(mngr().getPrtnrCore("NO-SUCH"));
+			return null;
+		});
+		BizApplicationException e = assertThrows(BizApplicationException.class,
+				() -> HostSupport.call(() -> mngr().getPrtnrCoreByActorId(null, actorId, "P09")));
+		assertEquals("AAPCME0165", e.getMsgCd());
+	}
+
+	@Test
+	void modifiedExtendedInfoIsStoredAndReadBack() throws Exception {
+		String actorId = actor("Pia Modify", "PT-1004");
+		String prtnrId = HostSupport.call(() -> mngr().openPrtnrCore(request(actorId, "P01")).getPrtnrId());
+
+		HostSupport.call(() -> {
+			PrtnrCore core = mngr().getPrtnrCore(prtnrId);
+			PrtnrBsicInfoIO io = request(actorId, "P01").getPrtnrBsicInfoIO();
+			io.setPrtnrId(prtnrId);
+			io.getXtnAtrbtList().get(0).setXtnAtrbtCntnt("B-2");
+			core.modifyPrtnrBasicInfo(io);
+			assertEquals("B-2", core.getPrtnrBasicInfo().getXtnAtrbtList().get(0).getXtnAtrbtCntnt());
+			return null;
+		});
+		assertEquals(1, HostSupport.rows("SELECT 1 FROM AT_PRTNR_XTN_INFO_D WHERE PRTNR_ID = ? AND XTN_ATRBT_CNTNT = 'B-2'", prtnrId).size());
+	}
+
+	@Test
+	void terminationEndsStatusAndRoleHistory() throws Exception {
+		String actorId = actor("Pete Ending", "PT-1005");
+		String prtnrId = HostSupport.call(() -> mngr().openPrtnrCore(request(actorId, "P01")).getPrtnrId());
+
+		HostSupport.call(() -> {
+			PrtnrStsIO sts = new PrtnrStsIO();
+			sts.setEfctvEndDt("20991231");
+			mngr().getPrtnrCore(prtnrId).modifyPrtnrEffectiveEndDate(sts);
+			return null;
+		});
+		assertEquals(1, HostSupport.rows("SELECT 1 FROM AT_PRTNR_STS_D WHERE PRTNR_ID = ? AND EFCTV_END_DT = '20991231'", prtnrId).size());
+
+		HostSupport.call(() -> {
+			mngr().getPrtnrCore(prtnrId).modifyPrtnrStatusToTerminated();
+			return null;
+		});
+		assertEquals(1, HostSupport.rows("SELECT 1 FROM AT_PRTNR_M WHERE PRTNR_ID = ? AND PRTNR_STS_CD = '04'", prtnrId).size());
+		assertEquals(1, HostSupport.rows("SELECT 1 FROM AT_PRTNR_STS_D WHERE PRTNR_ID = ? AND PRTNR_STS_CD = '04'", prtnrId).size());
+		// The role history ends the day before the transaction date, where the status periods end.
+		assertEquals(HostSupport.rows("SELECT MAX(EFCTV_END_DT) FROM AT_PRTNR_STS_D WHERE PRTNR_ID = ?", prtnrId),
+				HostSupport.rows("SELECT EFCTV_END_DT FROM AT_ACTOR_ROLE_H WHERE ACTOR_ID = ? AND ATRL_CD = 'P01'", actorId));
+		HostSupport.call(() -> {
+			assertEquals("04", mngr().getPrtnrCore(prtnrId).getPrtnrLastStatus().getPrtnrStsCd());
+			return null;
+		});
+	}
+}
