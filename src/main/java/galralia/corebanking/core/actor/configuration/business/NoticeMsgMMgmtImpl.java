@@ -124,6 +124,7 @@ public class NoticeMsgMMgmtImpl implements NoticeMsgMMgmt, XtnCd {
 						if(atDocNoticeMsgRIO != null) {
 							_getCmnContextCore().setHeaderColumn(atDocNoticeMsgRIO);
 							_getAtDocNoticeMsgRMgmtDso().delete(atDocNoticeMsgRIO);
+							_getAtDataCacheManager().clearInstanceCache("DocNoticeMsgRelCache", _getCmnContextCore().getInstCode().concat(noticeMsgCdIOItem.getNoticeMsgCd()));
 						}
 					}
 					
@@ -144,7 +145,9 @@ public class NoticeMsgMMgmtImpl implements NoticeMsgMMgmt, XtnCd {
 		}
 		// Only hits are cached. An unknown code is looked up in the DAO again on every call and
 		// returns null.
-		NoticeMsgCdMgmtIO noticeMsgCdIO = (NoticeMsgCdMgmtIO) _getAtDataCacheManager().getCacheData("NoticeMsgCdCache", noticeMsgCd);
+		// NoticeMsgCdCoreImpl caches its own type under the same key: that entry counts as a miss.
+		Object cached = _getAtDataCacheManager().getCacheData("NoticeMsgCdCache", noticeMsgCd);
+		NoticeMsgCdMgmtIO noticeMsgCdIO = cached instanceof NoticeMsgCdMgmtIO ? (NoticeMsgCdMgmtIO) cached : null;
 		if (noticeMsgCdIO == null) {
 			// Passes null as the second filter, where register and modifyStatus pass CCM01.NO.
 			// delYn is copied into the result.

@@ -60,8 +60,10 @@ public class SelfAuthMMgmtImpl implements SelfAuthMMgmt, XtnCd, InstCreationCore
 		SelfAuthCdMgmtIO selfAuthCdIO = null;
 		// The cache key is the context institution code followed directly by authCd, with no
 		// separator, e.g. "001" and "A1" give "001A1".
-		selfAuthCdIO = (SelfAuthCdMgmtIO) this._getAtDataCacheManager().getCacheData("SelfAuthCdCache",
+		// SelfAuthCdCoreImpl caches its own type under the same key: that entry counts as a miss.
+		Object cached = this._getAtDataCacheManager().getCacheData("SelfAuthCdCache",
 		        this._getCmnContextCore().getInstCode().concat(authCd));
+		selfAuthCdIO = cached instanceof SelfAuthCdMgmtIO ? (SelfAuthCdMgmtIO) cached : null;
 		// Only a found row is cached, so a code that does not exist goes to the DSO on every call.
 		if (selfAuthCdIO == null) {
 			AtSelfAuthMIO atSelfAuthMMgmtIO = this._getAtSelfAuthMDso().select(this._getCmnContextCore().getInstCode(),
@@ -132,9 +134,8 @@ public class SelfAuthMMgmtImpl implements SelfAuthMMgmt, XtnCd, InstCreationCore
 					this._getAtSelfAuthMDso().update(rgstrnSelfAuthCdIO);
 				}
 
-				// cache 정보삭제
-				this._getAtDataCacheManager().clearInstanceCache("SelfAuthCdCache",
-				        this._getCmnContextCore().getInstCode().concat(selfAuthCdIOItem.getAuthCd()));
+				// cache 정보삭제: the whole group, as the code lists of getListCode are kept there too
+				this._getAtDataCacheManager().clearCache("SelfAuthCdCache");
 			}
 		}
 	}
@@ -174,9 +175,8 @@ public class SelfAuthMMgmtImpl implements SelfAuthMMgmt, XtnCd, InstCreationCore
 				// explicitly to keep a code active.
 				rgstrnSelfAuthCdIO.setDelYn(selfAuthCdIOItem.getDelYn() == null ? CCM01.YES : selfAuthCdIOItem.getDelYn());
 				this._getAtSelfAuthMDso().update(rgstrnSelfAuthCdIO);
-				// cache 정보삭제
-				this._getAtDataCacheManager().clearInstanceCache("SelfAuthCdCache",
-				        this._getCmnContextCore().getInstCode().concat(selfAuthCdIOItem.getAuthCd()));
+				// cache 정보삭제: the whole group, as the code lists of getListCode are kept there too
+				this._getAtDataCacheManager().clearCache("SelfAuthCdCache");
 			}
 		}
 	}

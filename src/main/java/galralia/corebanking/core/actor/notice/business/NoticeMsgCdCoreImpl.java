@@ -40,7 +40,9 @@ public class NoticeMsgCdCoreImpl implements NoticeMsgCdCore {
 
         // The cache key is noticeMsgCd alone, so once an entry is cached it is returned for any
         // delYn passed on later calls, without querying by delYn again.
-        NoticeMsgCdIO noticeMsgCdIO = (NoticeMsgCdIO)this._getAtDataCacheManager().getCacheData("NoticeMsgCdCache", noticeMsgCd);
+        // NoticeMsgMMgmtImpl caches its own type under the same key: that entry counts as a miss.
+        Object cached = this._getAtDataCacheManager().getCacheData("NoticeMsgCdCache", noticeMsgCd);
+        NoticeMsgCdIO noticeMsgCdIO = cached instanceof NoticeMsgCdIO ? (NoticeMsgCdIO) cached : null;
         if (noticeMsgCdIO == null) {
             AtNoticeMsgMIO rgstrnAtNoticeMsgCdIO = this._getAtNoticeMsgCdDso().select(noticeMsgCd, delYn);
             // A missing row is not cached, so every lookup of an unknown code goes back to the
