@@ -167,7 +167,10 @@ class ActorJobTest {
 		mail.setCntctMthdTpCd("03");
 		mail.setCtcptTpCd("01");
 		mail.setElctrncAddr("rex@example.org");
+		mail.setRprsntvCtcptYn("Y");
 		in.getActorElctrncAddrInList().add(mail);
+		in.getActorAddrInList().add(ActorCtcptRelTest.addr(null, "9 Gone St", 0));
+		in.getActorTelNbrInList().add(ActorCtcptRelTest.mobile("5553001"));
 		String actorId = HostSupport.call(() -> {
 			ActorCore actor = ActorStartTest.mngr().openActorCore(in);
 			actor.modifyListExtendedAttribute(List.of(xtn("birthDt", "19800101")));
@@ -180,7 +183,7 @@ class ActorJobTest {
 		});
 
 		for (String table : List.of("AT_ACTOR_M", "AT_ACTOR_NM_D", "AT_ACTOR_STS_D", "AT_ACTOR_UNQ_ID_NBR_D", "AT_ACTOR_XTN_INFO_D",
-				"AT_ACTOR_ACTOR_R", "AT_ACTOR_CTCPT_M", "AT_ACTOR_ELCTRNC_ADDR_D", "AT_ACTOR_CTCPT_XTN_D", "AT_ACTOR_INFO_CHNG_H")) {
+				"AT_ACTOR_ACTOR_R", "AT_ACTOR_CTCPT_M", "AT_ACTOR_ADDR_D", "AT_ACTOR_TEL_NBR_D", "AT_ACTOR_ELCTRNC_ADDR_D", "AT_ACTOR_CTCPT_XTN_D", "AT_ACTOR_INFO_CHNG_H")) {
 			assertEquals(0, count("SELECT 1 FROM " + table + " WHERE ACTOR_ID = ?", actorId), table);
 		}
 		assertEquals(1, count("SELECT 1 FROM AT_ACTOR_M WHERE ACTOR_ID = ?", other));
@@ -202,6 +205,7 @@ class ActorJobTest {
 			assertTrue(actor.isIndividual());
 			assertFalse(actor.isCorporation());
 			assertEquals(1, actor.getListName().size());
+			assertTrue(actor.getListActorInfoMgmtItem().stream().anyMatch(item -> "atActorNmD".equals(item.getTblNm())));
 			assertEquals(33, actor.getAge("20240614"));
 			assertEquals(34, actor.getAge("20240615"));
 			assertEquals("AAPCME0006", assertThrows(BizApplicationException.class, () -> actor.getAge("")).getMsgCd());
@@ -354,6 +358,8 @@ class ActorJobTest {
 		});
 		assertEquals(List.of(List.of("3")), HostSupport.rows(
 				"SELECT XTN_ATRBT_CNTNT FROM AT_ACTOR_XTN_INFO_D WHERE ACTOR_ID = ? AND XTN_ATRBT_NM = 'childrenCnt'", actorId));
+		assertEquals(List.of(Arrays.asList(null, "2"), List.of("2", "3")), HostSupport.rows("SELECT BF_CHNG_CNTNT, AF_CHNG_CNTNT FROM AT_ACTOR_INFO_CHNG_H"
+				+ " WHERE ACTOR_ID = ? AND TBL_NM = 'atActorXtnInfoD' AND XTN_ATRBT_NM = 'childrenCnt' ORDER BY RGSTRN_HMS, HST_SEQ_NBR", actorId));
 
 		assertEquals("AAPATE0097", assertThrows(BizApplicationException.class,
 				() -> HostSupport.call(() -> { actor(actorId).modifyListExtendedAttribute(List.of(xtn("noSuchAtrbt", "1"))); return null; })).getMsgCd());
