@@ -276,6 +276,13 @@ class ActorJobTest {
 			ActorCore actor = actor(actorId);
 			actor.saveUniqueIdNbr(unqId("04", "PP-6001"));
 			actor.modifyUniqueIdNbr(unqId("01", "AJ-6004"));
+			// For a customer or staff number only customers or staff holding it count: the plain actor Ulf does not.
+			ActorUnqIdNbrIO custNbr = unqId("03", "AJ-6002");
+			custNbr.setActorDscd("C");
+			actor.modifyUniqueIdNbr(custNbr);
+			ActorUnqIdNbrIO staffNbr = unqId("05", "AJ-6002");
+			staffNbr.setActorDscd("S");
+			actor.modifyUniqueIdNbr(staffNbr);
 			return null;
 		});
 		assertEquals("AAPATE0075", assertThrows(BizApplicationException.class,
@@ -297,7 +304,7 @@ class ActorJobTest {
 		});
 		// Stored encrypted; the old SSN and the passport stay as closed rows.
 		assertEquals(0, count("SELECT 1 FROM AT_ACTOR_UNQ_ID_NBR_D WHERE ACTOR_UNQ_ID_NBR LIKE 'AJ-%' OR ACTOR_UNQ_ID_NBR LIKE 'PP-%'"));
-		assertEquals(1, count("SELECT 1 FROM AT_ACTOR_UNQ_ID_NBR_D WHERE ACTOR_ID = ? AND ACTOR_UNQ_ID_NBR_STS_CD = '01'", actorId));
+		assertEquals(3, count("SELECT 1 FROM AT_ACTOR_UNQ_ID_NBR_D WHERE ACTOR_ID = ? AND ACTOR_UNQ_ID_NBR_STS_CD = '01'", actorId));
 	}
 
 	@Test
