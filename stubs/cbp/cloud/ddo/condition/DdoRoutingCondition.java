@@ -15,23 +15,11 @@ public class DdoRoutingCondition {
 		this.tableName = tableName;
 	}
 
-	public String getTableName() {
-		return tableName;
-	}
-
 	public void addJoinTableName(String tableName) {
 		joinTableNames.add(tableName);
 	}
 
-	public List<String> getJoinTableNames() {
-		return joinTableNames;
-	}
-
 	public void put(String column, String value) {
 		keys.put(column, value);
-	}
-
-	public Map<String, String> getKeys() {
-		return keys;
 	}
 }
