@@ -837,7 +837,8 @@ public final class CustLoinInfo {
         _getCustInfoChngHst().register(custBsicInfo, infoChngHstList);
         
         custLoinHstIO.setLoinIdNbr(custLoinInfoIO.getLoinIdNbr());
-        custLoinHstIO.setLoinTpCd(loinTpCd);
+        // login(pswd) passes no type: the history then takes the type of the login row checked.
+        custLoinHstIO.setLoinTpCd(loinTpCd != null ? loinTpCd : custLoinInfoIO.getLoinTpCd());
         custLoinHstIO.setLoinSeqNbr(custLoinInfoIO.getLoinSeqNbr());
         custLoinHstIO.setFnlLoinChnlDscd(_getCmnContextCore().getChannelDscd());
         _getCustLoinHst().register(custBsicInfo, custLoinHstIO, infoMgmtItemList);

@@ -1,0 +1,117 @@
+package galralia.corebanking.core.actor.customer;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import galralia.corebanking.context.CbbApplicationContext;
+import galralia.corebanking.core.actor.configuration.interfaces.CustGradeMMgmt;
+import galralia.corebanking.core.actor.configuration.interfaces.dto.CustGradeCdMgmtIO;
+import galralia.corebanking.core.actor.customer.interfaces.CustCore;
+import galralia.corebanking.core.actor.customer.interfaces.dto.CustGradeIO;
+import galralia.corebanking.frm.app.BizApplicationException;
+import galralia.corebanking.test.HostSupport;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** C9: customer grades, with the grade kinds configured through CustGradeMMgmt. */
+class CustGradeTest {
+
+	@BeforeAll
+	static void gradeCodes() throws Exception {
+		List<CustGradeCdMgmtIO> codes = new ArrayList<>();
+		for (String[] cd : new String[][] {{"01", "Gold"}, {"02", "Silver"}}) {
+			CustGradeCdMgmtIO io = new CustGradeCdMgmtIO();
+			io.setInstCd("001");
+			io.setCustGradeKndTpCd("VIP");
+			io.setCustGradeCd(cd[0]);
+			io.setCustGradeCdCntnt(cd[1]);
+			codes.add(io);
+		}
+		HostSupport.call(() -> {
+			CbbApplicationContext.getBean(CustGradeMMgmt.class, null).register(codes);
+			return null;
+		});
+	}
+
+	static CustGradeIO grade(String cd, String startDt) {
+		CustGradeIO io = new CustGradeIO();
+		io.setCustGradeKndTpCd("VIP");
+		io.setCustGradeCd(cd);
+		io.setEfctvStartDt(startDt);
+		return io;
+	}
+
+	static CustGradeIO revocation(String startDt) {
+		CustGradeIO io = new CustGradeIO();
+		io.setCustGradeKndTpCd("VIP");
+		io.setEfctvStartDt(startDt);
+		io.setGradeRvctnRsnTpCd("01");
+		return io;
+	}
+
+	@Test
+	void gradeIsRegisteredReadAndRevoked() throws Exception {
+		String custId = CustJobFixture.open("Gia Grade", "I5B-G001", null);
+		String txDt = HostSupport.call(() -> {
+			CustCore cust = CustJobFixture.cust(custId);
+			cust.registerCustGrade(grade("02", null));
+			assertEquals("02", cust.getCustGradeCode("VIP"));
+			assertEquals(2, cust.getCustGradeNbr("VIP"));
+			assertEquals("Silver", cust.getCustGradeInfo("VIP").getCustGradeCdCntnt());
+			return cust.getCustGradeInfo("VIP").getEfctvStartDt();
+		});
+		HostSupport.call(() -> {
+			CustJobFixture.cust(custId).terminateCustGrade(revocation(txDt));
+			return null;
+		});
+		assertEquals(List.of(List.of("02", "99991231", "01")), HostSupport.rows(
+				"SELECT CUST_GRADE_CD, EFCTV_END_DT, GRADE_RVCTN_RSN_TP_CD FROM AT_CUST_GRADE_D WHERE CUST_ID = ?", custId));
+		assertEquals(1, (int) HostSupport.call(() -> CustJobFixture.cust(custId).getListCustGradeHistory("VIP").size()));
+	}
+
+	/** A graded period takes no other grade until it is revoked; then a later grade cuts it the day before. */
+	@Test
+	void gradePeriodIsSplitOnlyAfterRevocation() throws Exception {
+		String custId = CustJobFixture.open("Gil Period", "I5B-G002", null);
+		HostSupport.call(() -> {
+			CustJobFixture.cust(custId).registerCustGrade(grade("01", "20240101"));
+			return null;
+		});
+		BizApplicationException e = assertThrows(BizApplicationException.class, () -> HostSupport.call(() -> {
+			CustJobFixture.cust(custId).registerCustGrade(grade("02", "20240601"));
+			return null;
+		}));
+		assertEquals("AAPATE0068", e.getMsgCd());
+
+		HostSupport.call(() -> {
+			CustCore cust = CustJobFixture.cust(custId);
+			cust.terminateCustGrade(revocation("20240101"));
+			cust.registerCustGrade(grade("02", "20240601"));
+			assertEquals("02", cust.getCustGradeCode("VIP"));
+			return null;
+		});
+		assertEquals(List.of(List.of("20240101", "20240531", "01"), List.of("20240601", "99991231", "02")), HostSupport.rows(
+				"SELECT EFCTV_START_DT, EFCTV_END_DT, CUST_GRADE_CD FROM AT_CUST_GRADE_D WHERE CUST_ID = ? ORDER BY EFCTV_START_DT", custId));
+	}
+
+	@Test
+	void unconfiguredKindAndUnknownGradeAreRefused() throws Exception {
+		String custId = CustJobFixture.open("Guy Nograde", "I5B-G003", null);
+		BizApplicationException kind = assertThrows(BizApplicationException.class, () -> HostSupport.call(() -> {
+			CustGradeIO io = grade("01", null);
+			io.setCustGradeKndTpCd("NOKIND");
+			CustJobFixture.cust(custId).registerCustGrade(io);
+			return null;
+		}));
+		assertEquals("AAPATE0149", kind.getMsgCd());
+		BizApplicationException unknown = assertThrows(BizApplicationException.class, () -> HostSupport.call(() -> {
+			CustJobFixture.cust(custId).terminateCustGrade(revocation("20240101"));
+			return null;
+		}));
+		assertEquals("AAPATE0069", unknown.getMsgCd());
+	}
+}

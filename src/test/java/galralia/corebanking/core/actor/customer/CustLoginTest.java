@@ -1,0 +1,136 @@
+package galralia.corebanking.core.actor.customer;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import galralia.corebanking.core.actor.customer.interfaces.CustCore;
+import galralia.corebanking.core.actor.customer.interfaces.dto.CustCheckPwdOut;
+import galralia.corebanking.core.actor.customer.interfaces.dto.CustLoinInfoIO;
+import galralia.corebanking.example.ActorExample;
+import galralia.corebanking.frm.app.BizApplicationException;
+import galralia.corebanking.test.HostSupport;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/** C10 login info, C11 passwords, C12 login and password check of a customer. */
+class CustLoginTest {
+
+	static String today() {
+		return ActorExample.header().getTxDt();
+	}
+
+	static CustCheckPwdOut login(String custId, String pswd) throws Exception {
+		return HostSupport.call(() -> CustJobFixture.cust(custId).login(pswd));
+	}
+
+	static String xtn(String custId, String nm) throws Exception {
+		List<List<Object>> rows = HostSupport.rows("SELECT XTN_ATRBT_CNTNT FROM AT_CUST_XTN_INFO_D WHERE CUST_ID = ? AND XTN_ATRBT_NM = ?", custId, nm);
+		return rows.isEmpty() ? null : (String) rows.get(0).get(0);
+	}
+
+	@Test
+	void loginInfoIsRegisteredRenamedAndTerminated() throws Exception {
+		String custId = CustJobFixture.open("Lea Login", "I5B-L001", CustJobFixture.login("i5b-lea", "pw-lea", today()));
+		HostSupport.call(() -> {
+			CustCore cust = CustJobFixture.cust(custId);
+			CustLoinInfoIO card = CustJobFixture.login("i5b-lea-card", "pw-card", today());
+			card.setLoinTpCd("02");
+			cust.registerCustLoginInfo(card);
+			CustLoinInfoIO rename = new CustLoinInfoIO();
+			rename.setLoinIdNbr("i5b-lea2");
+			rename.setEfctvStartDt(today());
+			rename.setEfctvEndDt("99991231");
+			cust.modifyOnlyLoginIdNbrWithoutEncryption(rename);
+			assertEquals(2, cust.getListCustLoginInfo().size());
+			return null;
+		});
+		assertEquals(List.of(List.of("i5b-lea2")), HostSupport.rows("SELECT LOIN_ID_NBR FROM AT_CUST_M WHERE CUST_ID = ?", custId));
+		HostSupport.call(() -> {
+			CustCore cust = CustJobFixture.mngr().getCustCoreByLoginIdNbr("i5b-lea2");
+			assertEquals(custId, cust.getCustId());
+			// The renamed login keeps its password.
+			assertEquals("01", cust.checkPassword("pw-lea").getPswdChkRsltTpCd());
+			CustLoinInfoIO end = new CustLoinInfoIO();
+			end.setLoinIdNbr("i5b-lea-card");
+			end.setCustLoinInfoStsCd("02");
+			cust.terminateCustLoginInfo(end);
+			return null;
+		});
+		assertEquals(List.of(List.of("i5b-lea2")), HostSupport.rows("SELECT LOIN_ID_NBR FROM AT_CUST_LOIN_INFO_D WHERE CUST_ID = ? "
+				+ "AND CUST_LOIN_INFO_STS_CD = '01' AND ? BETWEEN EFCTV_START_DT AND EFCTV_END_DT", custId, today()));
+		assertNull(HostSupport.call(() -> CustJobFixture.cust(custId).getCustLoginInfo("i5b-lea-card")));
+	}
+
+	@Test
+	void liveLoginIdIsNotRegisteredTwice() throws Exception {
+		CustJobFixture.open("Len Once", "I5B-L002", CustJobFixture.login("i5b-len", "pw", today()));
+		BizApplicationException e = assertThrows(BizApplicationException.class,
+				() -> CustJobFixture.open("Len Twice", "I5B-L003", CustJobFixture.login("i5b-len", "pw", today())));
+		assertEquals("AAPATE0075", e.getMsgCd());
+	}
+
+	@Test
+	void passwordIsChangedForOneLoginAndForAll() throws Exception {
+		String custId = CustJobFixture.open("Pam Pswd", "I5B-L004", CustJobFixture.login("i5b-pam", "old-pw", today()));
+		HostSupport.call(() -> {
+			CustCore cust = CustJobFixture.cust(custId);
+			CustLoinInfoIO io = new CustLoinInfoIO();
+			io.setLoinIdNbr("i5b-pam");
+			io.setEncrptnPswd("new-pw");
+			cust.modifyPassword(io);
+			return null;
+		});
+		HostSupport.call(() -> {
+			CustCore cust = CustJobFixture.cust(custId);
+			assertEquals("92", cust.checkPassword("old-pw").getPswdChkRsltTpCd());
+			assertEquals("01", cust.checkPassword("new-pw").getPswdChkRsltTpCd());
+			cust.modifyAllPassword("all-pw", "4");
+			return null;
+		});
+		assertEquals("01", HostSupport.call(() -> CustJobFixture.cust(custId).checkPassword("all-pw").getPswdChkRsltTpCd()));
+		BizApplicationException e = assertThrows(BizApplicationException.class, () -> HostSupport.call(() -> {
+			CustLoinInfoIO io = new CustLoinInfoIO();
+			// With sequence 0 the id would be resolved first, and an unknown one ends in an NPE there.
+			io.setLoinIdNbr("i5b-nobody");
+			io.setLoinSeqNbr(99);
+			io.setEncrptnPswd("x");
+			CustJobFixture.cust(custId).modifyPassword(io);
+			return null;
+		}));
+		assertEquals("AAPATE0099", e.getMsgCd());
+	}
+
+	/** Five wrong passwords are allowed (InstParm_001); the sixth locks the login, and the lock holds against the right one. */
+	@Test
+	void wrongPasswordsAreCountedAndLockTheLogin() throws Exception {
+		String custId = CustJobFixture.open("Lou Lock", "I5B-L005", CustJobFixture.login("i5b-lou", "right", today()));
+		login(custId, "wrong");
+		assertEquals("1", xtn(custId, "pswdErrCnt"));
+		assertEquals("01", login(custId, "right").getPswdChkRsltTpCd());
+		assertEquals("0", xtn(custId, "pswdErrCnt"));
+		for (int i = 1; i <= 5; i++) {
+			CustCheckPwdOut out = login(custId, "wrong");
+			assertEquals("92", out.getPswdChkRsltTpCd());
+			assertEquals(i, out.getPswdErrCnt());
+		}
+		CustCheckPwdOut locked = login(custId, "wrong");
+		assertEquals("93", locked.getPswdChkRsltTpCd());
+		assertEquals(5, locked.getPswdErrAllwncCnt());
+		assertEquals("Y", xtn(custId, "pswdErrCntExcsYn"));
+		assertEquals("94", login(custId, "right").getPswdChkRsltTpCd());
+		// 8 logins wrote history (the locked one does not); the last one failed.
+		assertEquals(8, HostSupport.rows("SELECT 1 FROM AT_CUST_LOIN_H WHERE CUST_ID = ?", custId).size());
+		assertEquals("N", HostSupport.call(() -> CustJobFixture.cust(custId).getCustLastLoginHistory().getLoinRsltYn()));
+	}
+
+	@Test
+	void passwordOlderThanTheUpdateCycleIsOutOfDate() throws Exception {
+		String custId = CustJobFixture.open("Oda Old", "I5B-L006", CustJobFixture.login("i5b-oda", "pw", "20200101"));
+		assertEquals("02", login(custId, "pw").getPswdChkRsltTpCd());
+		BizApplicationException e = assertThrows(BizApplicationException.class, () -> login(custId, ""));
+		assertEquals("AAPCME0006", e.getMsgCd());
+	}
+}

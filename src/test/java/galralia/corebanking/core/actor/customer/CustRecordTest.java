@@ -1,0 +1,175 @@
+package galralia.corebanking.core.actor.customer;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import galralia.corebanking.context.CbbApplicationContext;
+import galralia.corebanking.core.actor.actor.interfaces.dto.ActorBsicInfoIO;
+import galralia.corebanking.core.actor.actor.interfaces.dto.ActorElctrncAddrRgstIn;
+import galralia.corebanking.core.actor.actor.interfaces.dto.ActorNmIO;
+import galralia.corebanking.core.actor.actor.interfaces.dto.ActorTelNbrOut;
+import galralia.corebanking.core.actor.actor.interfaces.dto.ActorTelNbrRgstIn;
+import galralia.corebanking.core.actor.actor.interfaces.dto.ActorTelNbrSaveIn;
+import galralia.corebanking.core.actor.actor.interfaces.dto.ActorUnqIdNbrIO;
+import galralia.corebanking.core.actor.customer.interfaces.CustCore;
+import galralia.corebanking.core.actor.customer.interfaces.dto.CustAgrmntDtlIO;
+import galralia.corebanking.core.actor.customer.interfaces.dto.CustBsicInfoIO;
+import galralia.corebanking.core.actor.customer.interfaces.dto.CustMemoIO;
+import galralia.corebanking.core.actor.customer.interfaces.dto.CustRgstIn;
+import galralia.corebanking.core.actor.department.interfaces.DeptCoreMngr;
+import galralia.corebanking.core.actor.department.interfaces.dto.DeptBsicInfoIO;
+import galralia.corebanking.frm.app.BizApplicationException;
+import galralia.corebanking.test.HostSupport;
+
+import bxm.host.Settings;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/** C14 memos, C15 agreements, C16 contact points with prohibitions, C21 the managing department of a customer. */
+class CustRecordTest {
+
+	static CustMemoIO memo(String custId, int seq, String cntnt) {
+		CustMemoIO io = new CustMemoIO();
+		io.setCustId(custId);
+		io.setMemoSeqNbr(seq);
+		io.setMemoCntnt(cntnt);
+		io.setMemoInflowRouteScrnNbr("SCR-0101");
+		return io;
+	}
+
+	@Test
+	void memosAreRegisteredReadAndTerminated() throws Exception {
+		String custId = CustJobFixture.open("Max Memo", "I5B-M001", null);
+		HostSupport.call(() -> {
+			CustCore cust = CustJobFixture.cust(custId);
+			cust.registerMemo(memo(custId, 0, "first"));
+			cust.registerMemo(memo(custId, 0, "second"));
+			assertEquals("SCR-0101", cust.getMemoContent(memo(custId, 2, null)).getMemoInflowRouteScrnNbr());
+			cust.terminateMemo(memo(custId, 1, null));
+			assertEquals("second", cust.getListAllMemo().get(0).getMemoCntnt());
+			return null;
+		});
+		assertEquals(List.of(List.of(1, "Y"), List.of(2, "N")), HostSupport.rows(
+				"SELECT MEMO_SEQ_NBR, IFNULL(DEL_YN, 'N') FROM AT_CUST_MEMO_D WHERE CUST_ID = ? ORDER BY MEMO_SEQ_NBR", custId));
+		BizApplicationException e = assertThrows(BizApplicationException.class, () -> HostSupport.call(() -> {
+			CustJobFixture.cust(custId).terminateMemo(memo(custId, 0, null));
+			return null;
+		}));
+		assertEquals("AAPCME0006", e.getMsgCd());
+	}
+
+	@Test
+	void agreementsAreRegisteredAndRead() throws Exception {
+		String custId = CustJobFixture.open("Aga Agree", "I5B-M002", null);
+		HostSupport.call(() -> {
+			CustAgrmntDtlIO io = new CustAgrmntDtlIO();
+			io.setCustId(custId);
+			io.setAgrmntDt("20240201");
+			io.setAgrmntGoalCd("02");
+			io.setAgrmntYn("Y");
+			io.setAgrmntTpCd(new ArrayList<>(List.of("A", "B")));
+			CustCore cust = CustJobFixture.cust(custId);
+			cust.registerCustAgreement(io);
+			io.setAgrmntGoalCd("09");
+			BizApplicationException e = assertThrows(BizApplicationException.class, () -> cust.registerCustAgreement(io));
+			assertEquals("AAPATE0149", e.getMsgCd());
+			return null;
+		});
+		HostSupport.call(() -> {
+			List<CustAgrmntDtlIO> list = CustJobFixture.cust(custId).getListCustAgreementDetailInfo();
+			assertEquals(1, list.size());
+			assertEquals("02", list.get(0).getAgrmntGoalCd());
+			assertEquals(List.of("A", "B"), list.get(0).getAgrmntTpCd().subList(0, 2));
+			return null;
+		});
+	}
+
+	/** The prohibition given at opening is kept per contact point and read back with it; a saved change of the contact takes its own. */
+	@Test
+	void contactPointsCarryTheirProhibition() throws Exception {
+		ActorBsicInfoIO bsic = new ActorBsicInfoIO();
+		bsic.setActorTpCd("01");
+		bsic.setActorDtlTpCd("002");
+		ActorNmIO nm = new ActorNmIO();
+		nm.setActorNmTpCd("01");
+		nm.setActorNm("Cal Contact");
+		ActorUnqIdNbrIO unqId = new ActorUnqIdNbrIO();
+		unqId.setActorUnqIdNbrTpCd("01");
+		unqId.setActorUnqIdNbr("I5B-M003");
+		ActorTelNbrRgstIn tel = new ActorTelNbrRgstIn();
+		tel.setCntctMthdTpCd("01");
+		tel.setCtcptTpCd("01");
+		tel.setIdTelNbr("010");
+		tel.setSerialTelNbr("5550101");
+		tel.setCntctPrhbtnTpCd("09");
+		tel.setNoticeWayTpCd("01");
+		ActorElctrncAddrRgstIn mail = new ActorElctrncAddrRgstIn();
+		mail.setCntctMthdTpCd("03");
+		mail.setCtcptTpCd("01");
+		mail.setElctrncAddr("cal@example.org");
+		mail.setCntctPrhbtnTpCd("02");
+		mail.setNoticeWayTpCd("03");
+		CustRgstIn in = new CustRgstIn();
+		in.setActorBsicInfoIO(bsic);
+		in.getActorNmIOList().add(nm);
+		in.setActorUnqIdNbrIO(unqId);
+		in.setCustBsicInfoIO(new CustBsicInfoIO());
+		in.getActorTelNbrRgstInList().add(tel);
+		in.getActorElctrncAddrRgstInList().add(mail);
+		String custId = HostSupport.call(() -> CustJobFixture.mngr().openCustCore(in).getCustId());
+
+		String telId = HostSupport.call(() -> {
+			CustCore cust = CustJobFixture.cust(custId);
+			ActorTelNbrOut out = cust.getListTelNbrInfo().get(0);
+			assertEquals("09", out.getCntctPrhbtnTpCd());
+			assertEquals("02", cust.getListElctrncAddrInfo().get(0).getCntctPrhbtnTpCd());
+			return out.getActorCtcptId();
+		});
+		HostSupport.call(() -> {
+			ActorTelNbrSaveIn change = new ActorTelNbrSaveIn();
+			change.setActorCtcptId(telId);
+			change.setCntctMthdTpCd("01");
+			change.setCtcptTpCd("01");
+			change.setIdTelNbr("010");
+			change.setSerialTelNbr("5550202");
+			change.setCntctPrhbtnTpCd("02");
+			change.setNoticeWayTpCd("01");
+			CustJobFixture.cust(custId).saveTelNbrInfo(new ArrayList<>(List.of(change)));
+			return null;
+		});
+		assertEquals("02", HostSupport.call(() -> CustJobFixture.cust(custId).getListTelNbrInfo().get(0).getCntctPrhbtnTpCd()));
+		assertEquals(List.of(List.of(1, "09"), List.of(2, "02")), HostSupport.rows("SELECT ACTOR_CTCPT_CHNG_SEQ_NBR, CNTCT_PRHBTN_TP_CD "
+				+ "FROM AT_CUST_CNTCT_PRHBTN_D WHERE CUST_ID = ? AND ACTOR_CTCPT_ID = ? ORDER BY 1", custId, telId));
+	}
+
+	@Test
+	void managingDepartmentIsTheMembershipArrangements() throws Exception {
+		String custId = CustJobFixture.open("Mia Managed", "I5B-M004", null);
+		HostSupport.call(() -> {
+			DeptBsicInfoIO dept = new DeptBsicInfoIO();
+			dept.setInstCd("001");
+			dept.setDeptId("I5B-D01");
+			dept.setDeptNm("I5B branch");
+			dept.setDeptDscd("02");
+			dept.setDeptStsCd("01");
+			dept.setOpnDt("20240101");
+			CbbApplicationContext.getBean(DeptCoreMngr.class, null).openDeptCore(dept, new ArrayList<>());
+			return null;
+		});
+		// Nothing in the module writes arrangements: the membership arrangement is put in by hand.
+		try (Connection c = DriverManager.getConnection(Settings.get("jdbc.url"), Settings.get("jdbc.user"), Settings.get("jdbc.password"));
+				PreparedStatement insert = c.prepareStatement(
+						"INSERT INTO AR_ARR_M (INST_CD, ARR_ID, CUST_ID, MBRSHP_ARR_YN, MGMT_DEPT_ID, ARR_BAL) VALUES ('001', ?, ?, 'Y', 'I5B-D01', 0)")) {
+			insert.setString(1, "I5B-ARR-" + custId);
+			insert.setString(2, custId);
+			insert.executeUpdate();
+		}
+		assertEquals("I5B-D01", HostSupport.call(() -> CustJobFixture.cust(custId).getCustMgmtDept()));
+	}
+}
