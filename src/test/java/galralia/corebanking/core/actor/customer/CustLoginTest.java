@@ -62,6 +62,14 @@ class CustLoginTest {
 		assertEquals(List.of(List.of("i5b-lea2")), HostSupport.rows("SELECT LOIN_ID_NBR FROM AT_CUST_LOIN_INFO_D WHERE CUST_ID = ? "
 				+ "AND CUST_LOIN_INFO_STS_CD = '01' AND ? BETWEEN EFCTV_START_DT AND EFCTV_END_DT", custId, today()));
 		assertNull(HostSupport.call(() -> CustJobFixture.cust(custId).getCustLoginInfo("i5b-lea-card")));
+		HostSupport.call(() -> {
+			CustCore cust = CustJobFixture.cust(custId);
+			cust.registerCustLoginInfo(CustJobFixture.login("i5b-lea-alt", "pw-alt", today()));
+			assertEquals("i5b-lea2", cust.getLoginIdNbr());
+			cust.modifyCustLoginInfo("i5b-lea-alt");
+			return null;
+		});
+		assertEquals(List.of(List.of("i5b-lea-alt")), HostSupport.rows("SELECT LOIN_ID_NBR FROM AT_CUST_M WHERE CUST_ID = ?", custId));
 	}
 
 	@Test
