@@ -26,7 +26,7 @@ class CustGradeTest {
 		for (String[] cd : new String[][] {{"01", "Gold"}, {"02", "Silver"}}) {
 			CustGradeCdMgmtIO io = new CustGradeCdMgmtIO();
 			io.setInstCd("001");
-			io.setCustGradeKndTpCd("VIP");
+			io.setCustGradeKndTpCd("LOYAL");
 			io.setCustGradeCd(cd[0]);
 			io.setCustGradeCdCntnt(cd[1]);
 			codes.add(io);
@@ -39,7 +39,7 @@ class CustGradeTest {
 
 	static CustGradeIO grade(String cd, String startDt) {
 		CustGradeIO io = new CustGradeIO();
-		io.setCustGradeKndTpCd("VIP");
+		io.setCustGradeKndTpCd("LOYAL");
 		io.setCustGradeCd(cd);
 		io.setEfctvStartDt(startDt);
 		return io;
@@ -47,7 +47,7 @@ class CustGradeTest {
 
 	static CustGradeIO revocation(String startDt) {
 		CustGradeIO io = new CustGradeIO();
-		io.setCustGradeKndTpCd("VIP");
+		io.setCustGradeKndTpCd("LOYAL");
 		io.setEfctvStartDt(startDt);
 		io.setGradeRvctnRsnTpCd("01");
 		return io;
@@ -59,10 +59,10 @@ class CustGradeTest {
 		String txDt = HostSupport.call(() -> {
 			CustCore cust = CustJobFixture.cust(custId);
 			cust.registerCustGrade(grade("02", null));
-			assertEquals("02", cust.getCustGradeCode("VIP"));
-			assertEquals(2, cust.getCustGradeNbr("VIP"));
-			assertEquals("Silver", cust.getCustGradeInfo("VIP").getCustGradeCdCntnt());
-			return cust.getCustGradeInfo("VIP").getEfctvStartDt();
+			assertEquals("02", cust.getCustGradeCode("LOYAL"));
+			assertEquals(2, cust.getCustGradeNbr("LOYAL"));
+			assertEquals("Silver", cust.getCustGradeInfo("LOYAL").getCustGradeCdCntnt());
+			return cust.getCustGradeInfo("LOYAL").getEfctvStartDt();
 		});
 		HostSupport.call(() -> {
 			CustJobFixture.cust(custId).terminateCustGrade(revocation(txDt));
@@ -70,7 +70,7 @@ class CustGradeTest {
 		});
 		assertEquals(List.of(List.of("02", "99991231", "01")), HostSupport.rows(
 				"SELECT CUST_GRADE_CD, EFCTV_END_DT, GRADE_RVCTN_RSN_TP_CD FROM AT_CUST_GRADE_D WHERE CUST_ID = ?", custId));
-		assertEquals(1, (int) HostSupport.call(() -> CustJobFixture.cust(custId).getListCustGradeHistory("VIP").size()));
+		assertEquals(1, (int) HostSupport.call(() -> CustJobFixture.cust(custId).getListCustGradeHistory("LOYAL").size()));
 	}
 
 	/** A graded period takes no other grade until it is revoked; then a later grade cuts it the day before. */
@@ -91,7 +91,7 @@ class CustGradeTest {
 			CustCore cust = CustJobFixture.cust(custId);
 			cust.terminateCustGrade(revocation("20240101"));
 			cust.registerCustGrade(grade("02", "20240601"));
-			assertEquals("02", cust.getCustGradeCode("VIP"));
+			assertEquals("02", cust.getCustGradeCode("LOYAL"));
 			return null;
 		});
 		assertEquals(List.of(List.of("20240101", "20240531", "01"), List.of("20240601", "99991231", "02")), HostSupport.rows(
