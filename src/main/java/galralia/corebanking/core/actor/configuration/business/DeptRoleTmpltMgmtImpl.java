@@ -60,8 +60,8 @@ public class DeptRoleTmpltMgmtImpl implements DeptRoleTmpltMgmt, InstCreationCor
 		//부서역할템플릿 기본정보로 조회해서 결과 리턴
 		DeptRoleTmpltBsicInfoMgmtIO deptRoleTmpltBsicInfoIO = _getDeptRoleTmpltBsicMgmt().getRoleTemplate(instCd, roleTmpltId);
 		// The detail list is looked up with the basic record just returned as the key and attached
-		// to it, so the caller gets basic and detail info in one object.
-		deptRoleTmpltBsicInfoIO.setDeptRoleTmpltList( _getDeptRoleTmpltDtlMgmt().getRoleTemplateList(deptRoleTmpltBsicInfoIO) );
+		// to it, so the caller gets basic and detail info in one object. An unknown template gives null.
+		if (deptRoleTmpltBsicInfoIO != null) deptRoleTmpltBsicInfoIO.setDeptRoleTmpltList( _getDeptRoleTmpltDtlMgmt().getRoleTemplateList(deptRoleTmpltBsicInfoIO) );
 		
 		return deptRoleTmpltBsicInfoIO;
 	}

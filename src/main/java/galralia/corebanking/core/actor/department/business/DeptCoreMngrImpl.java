@@ -457,11 +457,8 @@ public abstract class DeptCoreMngrImpl implements DeptCoreMngr {
             // find root dept
             for (int i = 0; i < allDeptList.size(); i++) {
                 atDeptMIOItem = allDeptList.get(i);
-                // A starting department must both match pDeptId and be a root. If pDeptId names a
-                // department that has an upper department, no root is found and the result is an
-                // empty list.
-                if ((StringCoreUtils.isEmpty(atDeptMIOItem.getUpDeptId()) || atDeptMIOItem.getDeptId().equals(atDeptMIOItem.getUpDeptId()))
-                                && pDeptId.equals(atDeptMIOItem.getDeptId())) {
+                // The starting department is pDeptId, at any level of the hierarchy.
+                if (pDeptId.equals(atDeptMIOItem.getDeptId())) {
                     AtDeptMIO rootDeptMIO = atDeptMIOItem;
                     // Removing by object inside the index loop shifts the next element into slot i
                     // without revisiting it.

@@ -23,6 +23,7 @@ import bxm.container.annotation.BxmBean;
 import bxm.vo.IValueObject;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.slf4j.Logger;
@@ -348,11 +349,11 @@ public final class DeptOrgnztnRel {
 				rgstrnDeptOrgnztnRIO.setDtogRelStsChngRsnCd(DeptOrgnztnRelStsChngRsnEnum.DEPT_INFO_CHNG.getValue());
 				rgstrnDeptOrgnztnRIO.setRelStartDt(_getCmnContextCore().getTxDate());
 				rgstrnDeptOrgnztnRIO.setRelEndDt(DateCoreUtils.getDateDayBefore(1, _getCmnContextCore().getTxDate()));
-				// Setting NORMAL goes through updateRelEndDate, and every other status through
-				// updateStatus. Both receive the row with the start date set to the transaction
-				// date and the end date set to the day before it.
+				// Every other status ends the relation the day before the transaction date; NORMAL
+				// reopens it with an open end.
 				if(DeptOrgnztnRelStsEnum.NORMAL.equals(deptOrgnztnRelStsEnum)){
-					_getAtDeptOrgnztnRDso().updateRelEndDate(rgstrnDeptOrgnztnRIO);
+					rgstrnDeptOrgnztnRIO.setRelEndDt(CCM01.MAX_DATE);
+					_getAtDeptOrgnztnRDso().updateStatus(rgstrnDeptOrgnztnRIO);
 				}else{
 					_getAtDeptOrgnztnRDso().updateStatus(rgstrnDeptOrgnztnRIO);
 				}
@@ -525,7 +526,10 @@ public final class DeptOrgnztnRel {
 						}
 					}
 				}
-				
+				// The rows come nearest department first; ascSortYn NO turns them root first.
+				if(CCM01.NO.equals(ascSortYn)){
+					Collections.reverse(deptOrgnztnRList);
+				}
 			}
 			return deptOrgnztnRList;
 		}

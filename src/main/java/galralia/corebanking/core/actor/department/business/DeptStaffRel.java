@@ -97,10 +97,9 @@ public final class DeptStaffRel {
 			_getCmnContextCore().setHeaderColumn(atDeptStaffRIO);
 			
 			for (DeptStaffRIO deptStaffRIOItem : deptStaffRIOList) {
-				// The max sequence is read before any update, over undeleted rows of this
-				// institution, department and staff, with null passed for the status. The new row
-				// gets the max plus one, so a max of 3 gives 4.
-				int rgstSeqNbr = _getAtDeptStaffRDso().selectMaxSeqNbr(staffBsicInfoIO.getInstCd(), deptStaffRIOItem.getDeptId(), staffBsicInfoIO.getStaffId(), CCM01.NO, null);
+				// The max sequence is read before any update, over all rows (deleted ones too) of
+				// this institution, department and staff. The new row gets the max plus one.
+				int rgstSeqNbr = _getAtDeptStaffRDso().selectMaxSeqNbr(staffBsicInfoIO.getInstCd(), deptStaffRIOItem.getDeptId(), staffBsicInfoIO.getStaffId(), null, null);
 				
 				/* 해당 일자를 기준으로 소속 관계의 부서가 존재하면 기존 부서를 TERMINATE 한다. */
 				if (DeptStaffRelEnum.BLONG_DEPARTMENT.getValue().equals(deptStaffRIOItem.getDtsfRelCd()) || (frstDeptIsBelongDept.equals(CCM01.YES))) {

@@ -1,6 +1,7 @@
 package galralia.corebanking.core.actor.department.dso;
 
 import galralia.corebanking.context.CbbApplicationContext;
+import galralia.corebanking.core.actor.actor.business.AtDataCacheManager;
 import galralia.corebanking.core.actor.department.dao.AtDeptDelete;
 
 import bxm.common.annotaion.BxmCategory;
@@ -22,6 +23,8 @@ public class AtDeptDeleteDso {
 
 	private AtDeptDelete atDeptDelete;
 
+	private AtDataCacheManager atDataCacheManager;
+
 	@BxmCategory(description = "")
 	public int deleteDeptInfoChngHist(String instCd, String deptId) {
 		return _getAtDeptDelete().deleteDeptInfoChngHist(instCd, deptId);
@@ -29,7 +32,11 @@ public class AtDeptDeleteDso {
 
 	@BxmCategory(description = "")
 	public int deleteDeptMaster(String instCd, String deptId) {
-		return _getAtDeptDelete().deleteDeptMaster(instCd, deptId);
+		int cnt = _getAtDeptDelete().deleteDeptMaster(instCd, deptId);
+		// The department caches of AtDeptMDso would still answer with the purged department.
+		_getAtDataCacheManager().clearCache("DeptMCache");
+		_getAtDataCacheManager().clearCache("DeptMListCache");
+		return cnt;
 	}
 
 	@BxmCategory(description = "")
@@ -63,5 +70,11 @@ public class AtDeptDeleteDso {
 				this.atDeptDelete = (AtDeptDelete)CbbApplicationContext.getBean(AtDeptDelete.class, this.atDeptDelete);
 			
 			return this.atDeptDelete;		
+		}
+
+		private AtDataCacheManager _getAtDataCacheManager() {
+			if(this.atDataCacheManager == null)
+				this.atDataCacheManager = CbbApplicationContext.getBean(AtDataCacheManager.class, this.atDataCacheManager);
+			return this.atDataCacheManager;
 		}
 }

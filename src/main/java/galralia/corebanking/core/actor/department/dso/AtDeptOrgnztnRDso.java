@@ -1,6 +1,7 @@
 package galralia.corebanking.core.actor.department.dso;
 
 import galralia.corebanking.context.CbbApplicationContext;
+import galralia.corebanking.core.actor.actor.business.AtDataCacheManager;
 import galralia.corebanking.core.actor.department.dao.AtDeptOrgnztnR;
 import galralia.corebanking.core.actor.department.dao.dto.AtDeptMIO;
 import galralia.corebanking.core.actor.department.dao.dto.AtDeptOrgnztnRIO;
@@ -32,6 +33,8 @@ public class AtDeptOrgnztnRDso {
 
 	private SysNonstopCoreUtil sysNonstopCoreUtil;
 
+	private AtDataCacheManager atDataCacheManager;
+
 	/**
 	 * insert
 	 * @param atDeptOrgnztnRIO
@@ -39,7 +42,10 @@ public class AtDeptOrgnztnRDso {
 	 */
 	@BxmCategory(description="")
 	public int insert(AtDeptOrgnztnRIO atDeptOrgnztnRIO){
-		return _getAtDeptOrgnztnR().insert(atDeptOrgnztnRIO);
+		int cnt = _getAtDeptOrgnztnR().insert(atDeptOrgnztnRIO);
+		// AtDeptMDso caches department lists joined with these relations.
+		_getAtDataCacheManager().clearCache("DeptMListCache");
+		return cnt;
 	}
 
 	/**
@@ -147,7 +153,9 @@ public class AtDeptOrgnztnRDso {
 
 	@BxmCategory(description="")
 	public int updateStatus(AtDeptOrgnztnRIO atDeptOrgnztnRIO){
-		return _getAtDeptOrgnztnR().updateStatus(atDeptOrgnztnRIO);
+		int cnt = _getAtDeptOrgnztnR().updateStatus(atDeptOrgnztnRIO);
+		_getAtDataCacheManager().clearCache("DeptMListCache");
+		return cnt;
 	}
 
 	@BxmCategory(description="")
@@ -179,6 +187,14 @@ public class AtDeptOrgnztnRDso {
 		}
 
 		return sysNonstopCoreUtil;
+	}
+
+	private AtDataCacheManager _getAtDataCacheManager() {
+		if (atDataCacheManager == null) {
+			atDataCacheManager = CbbApplicationContext.getBean(AtDataCacheManager.class, atDataCacheManager);
+		}
+
+		return atDataCacheManager;
 	}
 
 }
