@@ -35,6 +35,11 @@ INSERT IGNORE INTO AT_ACTOR_INFO_MGMT_ITM_D (INST_CD, TBL_NM, XTN_ATRBT_NM, ITM_
 ('001', 'atDeptM', 'faxNbr', '19000101', '99991231', 'Y', 'N', 'Y', 'N'),
 ('001', 'atDeptM', 'deptStsCd', '19000101', '99991231', 'Y', 'N', 'Y', 'N'),
 ('001', 'atDeptM', 'mgmtStaffId', '19000101', '99991231', 'Y', 'N', 'Y', 'N'),
+('001', 'atDeptM', 'clsrDt', '19000101', '99991231', 'Y', 'N', 'Y', 'N'),
+('001', 'atDeptOrgnztnR', 'upDeptId', '19000101', '99991231', 'Y', 'N', 'Y', 'N'),
+('001', 'atDeptOrgnztnR', 'dtogRelStsCd', '19000101', '99991231', 'Y', 'N', 'Y', 'N'),
+('001', 'atDeptRoleD', 'deptHldRoleStsCd', '19000101', '99991231', 'Y', 'N', 'Y', 'N'),
+('001', 'atDeptXtnInfoD', 'xtnAtrbtCntnt', '19000101', '99991231', 'Y', 'N', 'Y', 'N'),
 ('001', 'atPrtnrM', 'prtnrStsCd', '19000101', '99991231', 'Y', 'N', 'Y', 'N'),
 ('001', 'atPrtnrM', 'prtnrTpCd', '19000101', '99991231', 'Y', 'N', 'Y', 'N'),
 ('001', 'atPrtnrM', 'prtnrDtlTpCd', '19000101', '99991231', 'Y', 'N', 'Y', 'N');
