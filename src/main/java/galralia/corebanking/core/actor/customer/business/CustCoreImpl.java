@@ -707,8 +707,7 @@ public class CustCoreImpl extends ActorCoreImpl implements CustCore {
 
   /**
    * Saves one prohibition setting per contact point and returns all change-history items together.
-   * Each call to the underlying save must return a non-null list, because addAll is applied to it
-   * directly.
+   * The underlying save gives null when the institution has no information management items.
    */
   public List<IValueObject> saveCustCntctPrhbtnInfoFromCtcpt(List<CustCntctPrhbtnSaveIn> custCtcptPrhbtnSaveInList) throws BizApplicationException {
     List<IValueObject> custCntctPrhbtInfoOutList = new ArrayList<>();
@@ -718,7 +717,9 @@ public class CustCoreImpl extends ActorCoreImpl implements CustCore {
       rsltList = _getCustCntctPrhbtn ().saveCustCntctPrhbtnInfoFromCtcpt (getActorBasicInfo ().getInstCd (), getActorBasicInfo ().getActorId (),
 	              custCtcptPrhbtnSaveIn.getActorCtcptId (), custCtcptPrhbtnSaveIn.getCntctPrhbtnTpCd (), custCtcptPrhbtnSaveIn.getNoticeWayTpCd (),
 	              getListActorInfoMgmtItem ());
-      custCntctPrhbtInfoOutList.addAll (rsltList);
+      if (rsltList != null) {
+        custCntctPrhbtInfoOutList.addAll (rsltList);
+      }
     }
     return custCntctPrhbtInfoOutList;
   }

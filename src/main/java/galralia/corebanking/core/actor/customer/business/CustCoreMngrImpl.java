@@ -511,12 +511,12 @@ public abstract class CustCoreMngrImpl implements CustCoreMngr {
 
 		// 개설 시 등록된 고객 정보를 lastChngGuid 기준으로 복구한다.
 		String actorId = _getCustBsic().getInformation(_getCmnContextCore().getInstCode(), custId).getActorId();
-		_getActorBsic().recoverBasic(custId, lastChngGuid);
+		_getActorBsic().recoverBasic(actorId, lastChngGuid);
 		_getCustBsic().recoverBasic(custId, lastChngGuid);
-		_getActorSts().recoverActorStatus(custId, lastChngGuid);
+		_getActorSts().recoverActorStatus(actorId, lastChngGuid);
 		_getCustSts().recoverCustStatus(custId, lastChngGuid);
-		_getActorNm().recoverActorNm(custId, lastChngGuid);
-		_getActorUnqIdNbr().recoverActorUnqIdNbr(custId, lastChngGuid);
+		_getActorNm().recoverActorNm(actorId, lastChngGuid);
+		_getActorUnqIdNbr().recoverActorUnqIdNbr(actorId, lastChngGuid);
 		
 		// Contact points are undone by the session transaction date and the actor id, not by
 		// lastChngGuid.

@@ -1,0 +1,212 @@
+package galralia.corebanking.core.actor.customer;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import galralia.corebanking.context.CbbApplicationContext;
+import galralia.corebanking.context.CbbServiceHeader;
+import galralia.corebanking.core.actor.actor.interfaces.dto.ActorBsicInfoIO;
+import galralia.corebanking.core.actor.actor.interfaces.dto.ActorElctrncAddrRgstIn;
+import galralia.corebanking.core.actor.actor.interfaces.dto.ActorNmIO;
+import galralia.corebanking.core.actor.actor.interfaces.dto.ActorTelNbrRgstIn;
+import galralia.corebanking.core.actor.actor.interfaces.dto.ActorUnqIdNbrIO;
+import galralia.corebanking.core.actor.actor.interfaces.dto.ActorXtnAtrbtIO;
+import galralia.corebanking.core.actor.customer.interfaces.CustCore;
+import galralia.corebanking.core.actor.customer.interfaces.CustCoreMngr;
+import galralia.corebanking.core.actor.customer.interfaces.dto.CustBsicInfoIO;
+import galralia.corebanking.core.actor.customer.interfaces.dto.CustLoinInfoIO;
+import galralia.corebanking.core.actor.customer.interfaces.dto.CustRgstIn;
+import galralia.corebanking.core.actor.customer.interfaces.dto.CustStsIO;
+import galralia.corebanking.example.ActorExample;
+import galralia.corebanking.frm.app.BizApplicationException;
+import galralia.corebanking.test.HostSupport;
+
+import bxm.host.Settings;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/** Customer master jobs through the host: open, look up, roll back, purge, read, modify, status. */
+class CustStartTest {
+
+	static CustCoreMngr mngr() {
+		return CbbApplicationContext.getBean(CustCoreMngr.class, null);
+	}
+
+	/** An individual customer with a name, an SSN, a login, a mobile number and an e-mail address. */
+	static CustRgstIn request(String name, String ssn, String loinId) {
+		ActorBsicInfoIO bsic = new ActorBsicInfoIO();
+		bsic.setActorTpCd("01");
+		bsic.setActorDtlTpCd("002");
+		ActorNmIO nm = new ActorNmIO();
+		nm.setActorNmTpCd("01");
+		nm.setActorNm(name);
+		ActorUnqIdNbrIO unqId = new ActorUnqIdNbrIO();
+		unqId.setActorUnqIdNbrTpCd("01");
+		unqId.setActorUnqIdNbr(ssn);
+		CustStsIO sts = new CustStsIO();
+		sts.setCustStsCd("02");
+		sts.setCustStsChngRsnCd("01");
+		CustLoinInfoIO loin = new CustLoinInfoIO();
+		loin.setLoinTpCd("01");
+		loin.setLoinIdNbr(loinId);
+		loin.setEfctvStartDt("20000101");
+		loin.setEfctvEndDt("99991231");
+		loin.setEncrptnPswd("secret1");
+		ActorTelNbrRgstIn tel = new ActorTelNbrRgstIn();
+		tel.setCntctMthdTpCd("01");
+		tel.setCtcptTpCd("01");
+		tel.setIdTelNbr("010");
+		tel.setSerialTelNbr(ssn.replaceAll("\\D", ""));
+		tel.setCntctPrhbtnTpCd("09");
+		tel.setNoticeWayTpCd("01");
+		ActorElctrncAddrRgstIn mail = new ActorElctrncAddrRgstIn();
+		mail.setCntctMthdTpCd("03");
+		mail.setCtcptTpCd("01");
+		mail.setElctrncAddr(loinId + "@example.com");
+		mail.setCntctPrhbtnTpCd("02");
+		mail.setNoticeWayTpCd("01");
+		CustRgstIn in = new CustRgstIn();
+		in.setActorBsicInfoIO(bsic);
+		in.getActorNmIOList().add(nm);
+		in.setActorUnqIdNbrIO(unqId);
+		in.setCustBsicInfoIO(new CustBsicInfoIO());
+		in.setCustStsIO(sts);
+		in.getCustLoinInfoList().add(loin);
+		in.getActorTelNbrRgstInList().add(tel);
+		in.getActorElctrncAddrRgstInList().add(mail);
+		return in;
+	}
+
+	static String open(String name, String ssn, String loinId) throws Exception {
+		return HostSupport.call(() -> mngr().openCustCore(request(name, ssn, loinId)).getCustId());
+	}
+
+	static CustStsIO status(String custStsCd) {
+		CustStsIO sts = new CustStsIO();
+		sts.setCustStsCd(custStsCd);
+		sts.setCustStsChngRsnCd("01");
+		return sts;
+	}
+
+	/** Runs one statement with plain JDBC, for rows that nothing in this module writes. */
+	static void execute(String sql, Object... params) throws Exception {
+		HostSupport.start();
+		try (Connection connection = DriverManager.getConnection(Settings.get("jdbc.url"), Settings.get("jdbc.user"),
+				Settings.get("jdbc.password")); PreparedStatement statement = connection.prepareStatement(sql)) {
+			for (int i = 0; i < params.length; i++) {
+				statement.setObject(i + 1, params[i]);
+			}
+			statement.executeUpdate();
+		}
+	}
+
+	static Object one(String sql, Object... params) throws Exception {
+		List<List<Object>> rows = HostSupport.rows(sql, params);
+		return rows.isEmpty() ? null : rows.get(0).get(0);
+	}
+
+	@Test
+	void openedCustomerIsFoundByIdActorIdUniqueIdAndLoginId() throws Exception {
+		String custId = open("Cora Open", "I5A-1001", "cora.open");
+
+		String actorId = (String) one("SELECT ACTOR_ID FROM AT_CUST_M WHERE CUST_ID = ?", custId);
+		assertEquals("02", one("SELECT CUST_STS_CD FROM AT_CUST_STS_D WHERE CUST_ID = ?", custId));
+		assertEquals("C", one("SELECT ATRL_CD FROM AT_ACTOR_ROLE_H WHERE ACTOR_ID = ?", actorId));
+		assertEquals("cora.open", one("SELECT LOIN_ID_NBR FROM AT_CUST_M WHERE CUST_ID = ?", custId));
+		assertEquals(1, HostSupport.rows("SELECT 1 FROM AT_CUST_LOIN_INFO_D WHERE CUST_ID = ? AND LOIN_ID_NBR = 'cora.open'", custId).size());
+		// Both contact points carry the customer transaction's number and a prohibition row.
+		assertEquals(2, HostSupport.rows("SELECT 1 FROM AT_ACTOR_CTCPT_STS_H H JOIN AT_CUST_TX_M T ON T.CUST_ID = ?"
+				+ " AND T.TX_DT = H.STS_CHNG_TX_DT AND T.TX_SEQ_NBR = H.STS_CHNG_TX_SEQ_NBR WHERE H.ACTOR_ID = ?", custId, actorId).size());
+		assertEquals(2, HostSupport.rows("SELECT 1 FROM AT_CUST_CNTCT_PRHBTN_D WHERE CUST_ID = ?", custId).size());
+		assertEquals("1", one("SELECT TX_STS_CD FROM AT_CUST_TX_M WHERE CUST_ID = ?", custId));
+
+		HostSupport.call(() -> {
+			CustCore byId = mngr().getCustCore(custId);
+			assertEquals("Cora Open", byId.getName());
+			assertEquals(custId, mngr().getCustCoreByActorId(null, actorId).getCustId());
+			assertEquals(custId, mngr().getCustCoreByUniqueIdNbr("01", "I5A-1001").getCustId());
+			assertEquals(custId, mngr().getCustIdByUniqueIdNbr("I5A-1001"));
+			assertEquals(custId, mngr().getCustCoreByLoginIdNbr("cora.open").getCustId());
+			assertEquals("cora.open", mngr().isExistingLoginIdNbr("cora.open"));
+			assertNull(mngr().getCustCoreByLoginIdNbr("cora.nobody", true));
+			return null;
+		});
+	}
+
+	@Test
+	void uniqueIdHeldByACustomerBlocksAnotherOpeningUntilTerminatedStillBlocks() throws Exception {
+		String custId = open("Dan Dup", "I5A-2001", "dan.dup");
+
+		BizApplicationException active = assertThrows(BizApplicationException.class,
+				() -> HostSupport.call(() -> mngr().openCustCore(request("Dan Again", "I5A-2001", "dan.again"))));
+		assertEquals("AAPATE0001", active.getMsgCd());
+		assertEquals(0, HostSupport.rows("SELECT 1 FROM AT_ACTOR_NM_D WHERE ACTOR_NM = 'Dan Again'").size());
+		HostSupport.call(() -> {
+			assertFalse(mngr().isFirstActor("I5A-2001", "01"));
+			assertTrue(mngr().isFirstActor("I5A-2999", "01"));
+			mngr().checkUniqueIdNbr("01", "I5A-2999");
+			mngr().getCustCore(custId).modifyCustStatus(status("04"));
+			return null;
+		});
+
+		BizApplicationException terminated = assertThrows(BizApplicationException.class,
+				() -> HostSupport.call(() -> {
+					assertNull(mngr().getCustCoreByUniqueIdNbr("01", "I5A-2001"));
+					mngr().checkUniqueIdNbr("01", "I5A-2001");
+					return null;
+				}));
+		assertEquals("AAPATE0152", terminated.getMsgCd());
+	}
+
+	@Test
+	void recoverUndoesWhatTheOpeningGuidWroteAndFreesTheUniqueId() throws Exception {
+		String custId = open("Rita Recover", "I5A-3001", "rita.recover");
+		String actorId = (String) one("SELECT ACTOR_ID FROM AT_CUST_M WHERE CUST_ID = ?", custId);
+		String guid = (String) one("SELECT LAST_CHNG_GUID FROM AT_CUST_M WHERE CUST_ID = ?", custId);
+
+		HostSupport.call(() -> {
+			mngr().recoverOpenCust(custId, guid);
+			return null;
+		});
+
+		assertEquals("20", one("SELECT CUST_STS_CD FROM AT_CUST_M WHERE CUST_ID = ?", custId));
+		assertEquals("20", one("SELECT CUST_STS_CD FROM AT_CUST_STS_D WHERE CUST_ID = ?", custId));
+		assertEquals("04", one("SELECT CUST_LOIN_INFO_STS_CD FROM AT_CUST_LOIN_INFO_D WHERE CUST_ID = ?", custId));
+		assertEquals("04", one("SELECT ACTOR_STS_CD FROM AT_ACTOR_M WHERE ACTOR_ID = ?", actorId));
+		assertEquals("04", one("SELECT ACTOR_NM_STS_CD FROM AT_ACTOR_NM_D WHERE ACTOR_ID = ?", actorId));
+		assertEquals("04", one("SELECT ACTOR_UNQ_ID_NBR_STS_CD FROM AT_ACTOR_UNQ_ID_NBR_D WHERE ACTOR_ID = ?", actorId));
+		assertEquals(0, HostSupport.rows("SELECT 1 FROM AT_ACTOR_CTCPT_M WHERE ACTOR_ID = ? AND CTCPT_STS_CD = '01'", actorId).size());
+		HostSupport.call(() -> {
+			assertNull(mngr().getCustCore(custId));
+			assertNull(mngr().getCustCoreByLoginIdNbr("rita.recover", true));
+			mngr().checkUniqueIdNbr("01", "I5A-3001");
+			return null;
+		});
+	}
+
+	@Test
+	void removeCustDeletesTheCustomerAndActorRows() throws Exception {
+		String custId = open("Rob Remove", "I5A-3101", "rob.remove");
+		String actorId = (String) one("SELECT ACTOR_ID FROM AT_CUST_M WHERE CUST_ID = ?", custId);
+
+		HostSupport.call(() -> {
+			mngr().removeCust("001", custId, actorId);
+			return null;
+		});
+
+		for (String table : new String[] {"AT_CUST_M", "AT_CUST_STS_D", "AT_CUST_LOIN_INFO_D", "AT_CUST_TX_M"}) {
+			assertEquals(0, HostSupport.rows("SELECT 1 FROM " + table + " WHERE CUST_ID = ?", custId).size(), table);
+		}
+		for (String table : new String[] {"AT_ACTOR_M", "AT_ACTOR_NM_D", "AT_ACTOR_UNQ_ID_NBR_D", "AT_ACTOR_CTCPT_M"}) {
+			assertEquals(0, HostSupport.rows("SELECT 1 FROM " + table + " WHERE ACTOR_ID = ?", actorId).size(), table);
+		}
+	}
+}
