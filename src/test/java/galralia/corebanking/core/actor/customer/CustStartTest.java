@@ -14,6 +14,7 @@ import galralia.corebanking.core.actor.actor.interfaces.dto.ActorNmIO;
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorTelNbrRgstIn;
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorUnqIdNbrIO;
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorXtnAtrbtIO;
+import galralia.corebanking.core.actor.customer.business.CustBsic;
 import galralia.corebanking.core.actor.customer.interfaces.CustCore;
 import galralia.corebanking.core.actor.customer.interfaces.CustCoreMngr;
 import galralia.corebanking.core.actor.customer.interfaces.dto.CustBsicInfoIO;
@@ -137,13 +138,24 @@ class CustStartTest {
 			assertEquals(custId, mngr().getCustCoreByLoginIdNbr("cora.open").getCustId());
 			assertEquals("cora.open", mngr().isExistingLoginIdNbr("cora.open"));
 			assertNull(mngr().getCustCoreByLoginIdNbr("cora.nobody", true));
+			// The stored numbers are encrypted: the search by number has to encrypt it as well.
+			assertEquals(custId, CbbApplicationContext.getBean(CustBsic.class, null).getCustomerInformation("001", null, null, "I5A-1001", "01").get(0).getCustId());
+			assertEquals(custId, CbbApplicationContext.getBean(CustBsic.class, null).getCustomerInformation("001", "Cora Open", "01", "I5A-1001", "01").get(0).getCustId());
 			return null;
 		});
 	}
 
 	@Test
 	void uniqueIdHeldByACustomerBlocksAnotherOpeningUntilTerminatedStillBlocks() throws Exception {
-		String custId = open("Dan Dup", "I5A-2001", "dan.dup");
+		CustRgstIn in = request("Dan Dup", "I5A-2001", "dan.dup");
+		CustLoinInfoIO second = new CustLoinInfoIO();
+		second.setLoinTpCd("01");
+		second.setLoinIdNbr("dan.dup2");
+		second.setEfctvStartDt("20000101");
+		second.setEfctvEndDt("99991231");
+		second.setEncrptnPswd("secret2");
+		in.getCustLoinInfoList().add(second);
+		String custId = HostSupport.call(() -> mngr().openCustCore(in).getCustId());
 
 		BizApplicationException active = assertThrows(BizApplicationException.class,
 				() -> HostSupport.call(() -> mngr().openCustCore(request("Dan Again", "I5A-2001", "dan.again"))));
@@ -164,6 +176,16 @@ class CustStartTest {
 					return null;
 				}));
 		assertEquals("AAPATE0152", terminated.getMsgCd());
+
+		// A terminated customer's main login id still follows its logins.
+		HostSupport.call(() -> {
+			CustLoinInfoIO end = new CustLoinInfoIO();
+			end.setLoinIdNbr("dan.dup");
+			end.setCustLoinInfoStsCd("03");
+			mngr().getCustCore(custId).terminateCustLoginInfo(end);
+			return null;
+		});
+		assertEquals("dan.dup2", one("SELECT LOIN_ID_NBR FROM AT_CUST_M WHERE CUST_ID = ?", custId));
 	}
 
 	@Test
@@ -208,5 +230,97 @@ class CustStartTest {
 		for (String table : new String[] {"AT_ACTOR_M", "AT_ACTOR_NM_D", "AT_ACTOR_UNQ_ID_NBR_D", "AT_ACTOR_CTCPT_M"}) {
 			assertEquals(0, HostSupport.rows("SELECT 1 FROM " + table + " WHERE ACTOR_ID = ?", actorId).size(), table);
 		}
+	}
+
+	static ActorXtnAtrbtIO xtn(String name, String value) {
+		ActorXtnAtrbtIO io = new ActorXtnAtrbtIO();
+		io.setXtnAtrbtNm(name);
+		io.setXtnAtrbtCntnt(value);
+		return io;
+	}
+
+	@Test
+	void basicInfoAndExtendedAttributesAreModifiedAndReadBackWithTheirHistory() throws Exception {
+		String custId = open("Mia Modify", "I5A-5001", "mia.modify");
+		String today = ActorExample.header().getTxDt();
+		// A management item and a taxpayer row (nothing in this module writes either); the item only from 2099 on.
+		execute("INSERT INTO AT_ACTOR_INFO_MGMT_ITM_D (INST_CD, TBL_NM, XTN_ATRBT_NM, ITM_EFCTV_START_DT, ITM_EFCTV_END_DT, AUDIT_TRGT_YN,"
+				+ " CLSG_TRGT_YN, USE_ABL_YN, DEL_YN) VALUES ('001', 'atCustM', 'infoRgstrnOriginTpCd', '20990101', '99991231', 'Y', 'N', 'Y', 'N')");
+		execute("INSERT INTO AT_CUST_TXPYR_D (INST_CD, CUST_ID, EFCTV_START_DT, EFCTV_END_DT, TXPYR_CD) VALUES ('001', ?, '20000101', '99991231', 'T1')", custId);
+		CbbServiceHeader later = ActorExample.header();
+		later.setTxDt("20990101");
+
+		HostSupport.call(later, () -> {
+			CustBsicInfoIO io = new CustBsicInfoIO();
+			io.setCustId(custId);
+			io.setCustStsCd("02");
+			io.setInfoRgstrnOriginTpCd("02");
+			CustCore cust = mngr().getCustCore(custId);
+			cust.modifyCustBasicInfo(io);
+			cust.modifyListExtendedAttribute(List.of(xtn("lenderYn", "Y"), xtn("clsgBizDstnctnYn", "Y")));
+			return null;
+		});
+
+		assertEquals("02", one("SELECT INFO_RGSTRN_ORIGIN_TP_CD FROM AT_CUST_M WHERE CUST_ID = ?", custId));
+		assertEquals("Y", one("SELECT XTN_ATRBT_CNTNT FROM AT_CUST_XTN_INFO_D WHERE CUST_ID = ? AND XTN_ATRBT_NM = 'lenderYn'", custId));
+		HostSupport.call(later, () -> {
+			CustCore cust = mngr().getCustCore(custId);
+			assertEquals("Y", cust.getCustExtendedAttributeValue("lenderYn"));
+			assertTrue(cust.isClosingBzman());
+			assertEquals("T1", cust.getTaxpayerCode());
+			assertEquals("mia.modify", cust.getLoginIdNbr());
+			assertEquals(today, cust.getCustRegisterDate());
+			assertTrue(cust.isActive() && cust.isAlive() && cust.isSelfChannelIdentifyConfirm());
+			assertEquals(1, cust.getListCustInfoChangeHistory(null, "20990101", "20991231").size());
+			return null;
+		});
+		// An attribute outside the dictionary is refused when a customer is opened with it.
+		CustRgstIn bad = request("Mia Bad", "I5A-5002", "mia.bad");
+		bad.getCustBsicInfoIO().getXtnAtrbtList().add(xtn("noSuchAttribute", "1"));
+		BizApplicationException rejected = assertThrows(BizApplicationException.class, () -> HostSupport.call(() -> mngr().openCustCore(bad)));
+		assertEquals("AAPATE0097", rejected.getMsgCd());
+		assertEquals(0, HostSupport.rows("SELECT 1 FROM AT_ACTOR_NM_D WHERE ACTOR_NM = 'Mia Bad'").size());
+	}
+
+	@Test
+	void statusChangesOnlyWhileBalancesAreZeroAndEndsOrReopensTheRoleHistory() throws Exception {
+		String custId = open("Sue Status", "I5A-6001", "sue.status");
+		String actorId = (String) one("SELECT ACTOR_ID FROM AT_CUST_M WHERE CUST_ID = ?", custId);
+		// The arrangement table belongs to the arrangement module: nothing here writes it.
+		execute("INSERT INTO AR_ARR_M (INST_CD, ARR_ID, CUST_ID, MBRSHP_ARR_YN, ARR_BAL) VALUES ('001', 'I5A-ARR-6001', ?, 'N', 100)", custId);
+
+		BizApplicationException balance = assertThrows(BizApplicationException.class,
+				() -> HostSupport.call(() -> {
+					mngr().getCustCore(custId).modifyCustStatus(status("03"));
+					return null;
+				}));
+		assertEquals("AAPARE0005", balance.getMsgCd());
+		assertEquals("02", one("SELECT CUST_STS_CD FROM AT_CUST_M WHERE CUST_ID = ?", custId));
+
+		execute("UPDATE AR_ARR_M SET ARR_BAL = 0 WHERE ARR_ID = 'I5A-ARR-6001'");
+		HostSupport.call(() -> {
+			CustCore cust = mngr().getCustCore(custId);
+			cust.modifyCustStatus(status("03"));
+			assertFalse(cust.isActive());
+			assertTrue(cust.isAlive());
+			return null;
+		});
+		assertEquals("03", one("SELECT CUST_STS_CD FROM AT_CUST_M WHERE CUST_ID = ?", custId));
+		assertEquals("03", one("SELECT CUST_STS_CD FROM AT_CUST_STS_D WHERE CUST_ID = ? AND EFCTV_END_DT = '99991231'", custId));
+		assertEquals(0, HostSupport.rows("SELECT 1 FROM AT_ACTOR_ROLE_H WHERE ACTOR_ID = ? AND EFCTV_END_DT = '99991231'", actorId).size());
+
+		HostSupport.call(() -> {
+			mngr().getCustCore(custId).modifyCustStatus(status("02"));
+			return null;
+		});
+		assertEquals(1, HostSupport.rows("SELECT 1 FROM AT_ACTOR_ROLE_H WHERE ACTOR_ID = ? AND EFCTV_END_DT = '99991231'", actorId).size());
+		assertEquals(3, HostSupport.rows("SELECT 1 FROM AT_CUST_STS_D WHERE CUST_ID = ?", custId).size());
+
+		BizApplicationException badCode = assertThrows(BizApplicationException.class,
+				() -> HostSupport.call(() -> {
+					mngr().getCustCore(custId).modifyCustStatus(status("77"));
+					return null;
+				}));
+		assertEquals("AAPATE0149", badCode.getMsgCd());
 	}
 }

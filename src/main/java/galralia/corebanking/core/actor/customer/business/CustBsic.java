@@ -2,6 +2,7 @@ package galralia.corebanking.core.actor.customer.business;
 
 import galralia.corebanking.classinfo.annotation.CbbClassInfo;
 import galralia.corebanking.context.CbbApplicationContext;
+import galralia.corebanking.core.actor.actor.business.ActorUnqIdNbr;
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorInfoMgmtItmIO;
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorXtnAtrbtIO;
 import galralia.corebanking.core.actor.customer.dao.dto.AtCustMIO;
@@ -46,6 +47,7 @@ public final class CustBsic {
 	private CustInfoChngHst custInfoChngHst;
 	private AtCustMDso atCustM;
 	private AtCustStsDDso atCustStsD;
+	private ActorUnqIdNbr actorUnqIdNbr;
 
 	/**
 	 * customer identification
@@ -82,7 +84,7 @@ public final class CustBsic {
 
 		// The lookup is keyed by the context institution code, not by the instCd on the input; the
 		// key values written back come from the stored row.
-		AtCustMIO rgstrnCustMIO = (AtCustMIO)_getAtCustMDso().selectByCustId(custBsicInfoIO.getCustId(), _getCmnContextCore().getInstCode(), InfoStsEnum.IGNORE.getValue());
+		AtCustMIO rgstrnCustMIO = (AtCustMIO)_getAtCustMDso().selectByCustId(custBsicInfoIO.getCustId(), _getCmnContextCore().getInstCode(), CustStsEnum.IGNORE.getValue());
 
 		// When no customer is found, nothing is updated and the empty list from above is returned.
 		if(rgstrnCustMIO!=null){
@@ -342,7 +344,7 @@ public final class CustBsic {
 		if(! StringCoreUtils.isEmpty(actorNm) && ! StringCoreUtils.isEmpty(actorUnqIdNbr)){
 
 			// instCd is passed through as given, with no fallback to the context institution.
-			atCustMList = _getAtCustMDso().selectByNmAndUnqIdNbr(_getCmnContextCore().getTxDate(),instCd,actorUnqIdNbrTpCd, actorUnqIdNbr, actorNm, actorNmTpCd, InfoStsEnum.NORMAL.getValue(),CustStsEnum.IGNORE.getValue());
+			atCustMList = _getAtCustMDso().selectByNmAndUnqIdNbr(_getCmnContextCore().getTxDate(),instCd,actorUnqIdNbrTpCd, _getActorUnqIdNbr().encryptAESUnqIdNbr(instCd, actorUnqIdNbr), actorNm, actorNmTpCd, InfoStsEnum.NORMAL.getValue(),CustStsEnum.IGNORE.getValue());
 		}
 		else if(! StringCoreUtils.isEmpty(actorNm)){
 
@@ -350,7 +352,7 @@ public final class CustBsic {
 
 		}else if(! StringCoreUtils.isEmpty(actorUnqIdNbr)){
 
-			atCustMList = _getAtCustMDso().selectByUnqIdNbr(_getCmnContextCore().getTxDate(),instCd,actorUnqIdNbrTpCd,  actorUnqIdNbr,  InfoStsEnum.NORMAL.getValue(),CustStsEnum.IGNORE.getValue());
+			atCustMList = _getAtCustMDso().selectByUnqIdNbr(_getCmnContextCore().getTxDate(),instCd,actorUnqIdNbrTpCd,  _getActorUnqIdNbr().encryptAESUnqIdNbr(instCd, actorUnqIdNbr),  InfoStsEnum.NORMAL.getValue(),CustStsEnum.IGNORE.getValue());
 		}
 
 		List<CustBsicInfoIO> custBsicList = null;
@@ -564,6 +566,14 @@ public final class CustBsic {
 			atCustStsD = CbbApplicationContext.getBean(AtCustStsDDso.class,atCustStsD);
 		}
 		return atCustStsD ;
+	}
+
+	private ActorUnqIdNbr _getActorUnqIdNbr(){
+
+		if(actorUnqIdNbr ==null){
+			actorUnqIdNbr = CbbApplicationContext.getBean(ActorUnqIdNbr.class,actorUnqIdNbr);
+		}
+		return actorUnqIdNbr ;
 	}
 
 }

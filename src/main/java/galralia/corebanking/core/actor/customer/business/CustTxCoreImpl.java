@@ -89,8 +89,9 @@ public class CustTxCoreImpl implements CustTxCore
         
         // Relations and contact points are undone first, and the transaction row is marked
         // RECOVERY last.
-        this._getActorRoleActorRoleRel().undoActorRoleActorRoleRel(custTxBsicInfoIO.getTxDt(), custTxBsicInfoIO.getTxSeqNbr(), custTxBsicInfoIO.getCustId());
-        this._getActorCtcpt().undoActorCtcpt(custTxBsicInfoIO.getTxDt(), custTxBsicInfoIO.getTxSeqNbr(), CbbApplicationContext.getBean(CustBsic.class, null).getInformation(null, custTxBsicInfoIO.getCustId()).getActorId()); 
+        String actorId = CbbApplicationContext.getBean(CustBsic.class, null).getInformation(null, custTxBsicInfoIO.getCustId()).getActorId();
+        this._getActorRoleActorRoleRel().undoActorRoleActorRoleRel(custTxBsicInfoIO.getTxDt(), custTxBsicInfoIO.getTxSeqNbr(), actorId);
+        this._getActorCtcpt().undoActorCtcpt(custTxBsicInfoIO.getTxDt(), custTxBsicInfoIO.getTxSeqNbr(), actorId); 
         this._getCustTxBsic().undoCustTxBsic(custTxBsicInfoIO);
     }
 

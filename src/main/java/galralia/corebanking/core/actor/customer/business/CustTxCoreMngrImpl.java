@@ -133,13 +133,15 @@ public abstract class CustTxCoreMngrImpl implements CustTxCoreMngr {
 
 		// 고객 거래 일련번호 획득
 		if (custTxBsicInfo.getTxSeqNbr() == 0){
-			// A sequence number of 0 marks a new transaction. The number is drawn per institution
-			// code and must come back as a decimal string, or parseInt throws
-			// NumberFormatException.
+			// A sequence number of 0 marks a new transaction. The number is drawn per customer and
+			// transaction date, as getCustTxSeqNbr draws it, and must come back as a decimal
+			// string, or parseInt throws NumberFormatException.
+			Map<String,Object> inpParmMap = new HashMap<String,Object>();
+			inpParmMap.put("txDt", custTxBsicInfo.getTxDt());
+			inpParmMap.put("custId", custTxBsicInfo.getCustId());
 			custTxBsicInfo.setTxSeqNbr(
 					Integer.parseInt(_getNbrgCore().getNumbering(
-							_getCmnContextCore().getInstCode(),
-							NumberingCoreEnum.CUST_TX_SEQ_NBR.getValue())));
+							NumberingCoreEnum.CUST_TX_SEQ_NBR.getValue(), inpParmMap)));
 
 			// Registration runs on a fresh instance before the shared bean is fetched. That bean
 			// is keyed by institution code and customer id alone, and is then initialized with the
@@ -242,8 +244,7 @@ public abstract class CustTxCoreMngrImpl implements CustTxCoreMngr {
 			inpParmMap.put("txDt", txDt);
 			inpParmMap.put("custId", custCore);
 		}
-		// This overload numbers from the parameter map, not from the institution code as in
-		// createCustTxCore.
+		// Numbered per customer (or related person) and transaction date.
 		custTxBsicInfo.setTxSeqNbr(Integer.parseInt(
 				_getNbrgCore().getNumbering(NumberingCoreEnum.CUST_TX_SEQ_NBR.getValue(), inpParmMap))); 
 		
