@@ -17,6 +17,7 @@ import galralia.corebanking.core.actor.actor.interfaces.dto.ActorXtnAtrbtIO;
 import galralia.corebanking.core.actor.customer.business.CustBsic;
 import galralia.corebanking.core.actor.customer.interfaces.CustCore;
 import galralia.corebanking.core.actor.customer.interfaces.CustCoreMngr;
+import galralia.corebanking.core.actor.customer.interfaces.CustCoreReverseSynchronizer;
 import galralia.corebanking.core.actor.customer.interfaces.dto.CustBsicInfoIO;
 import galralia.corebanking.core.actor.customer.interfaces.dto.CustLoinInfoIO;
 import galralia.corebanking.core.actor.customer.interfaces.dto.CustRgstIn;
@@ -193,6 +194,13 @@ class CustStartTest {
 		String custId = open("Rita Recover", "I5A-3001", "rita.recover");
 		String actorId = (String) one("SELECT ACTOR_ID FROM AT_CUST_M WHERE CUST_ID = ?", custId);
 		String guid = (String) one("SELECT LAST_CHNG_GUID FROM AT_CUST_M WHERE CUST_ID = ?", custId);
+
+		// The index tables are synchronised only in distributed mode (CustSyncDistributedTest).
+		BizApplicationException plain = assertThrows(BizApplicationException.class, () -> HostSupport.call(() -> {
+			CbbApplicationContext.getBean(CustCoreReverseSynchronizer.class, null).validateSynchronize(custId, guid);
+			return null;
+		}));
+		assertEquals("AAPSTE0185", plain.getMsgCd());
 
 		HostSupport.call(() -> {
 			mngr().recoverOpenCust(custId, guid);
