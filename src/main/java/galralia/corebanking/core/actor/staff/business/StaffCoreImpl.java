@@ -227,13 +227,15 @@ public class StaffCoreImpl extends ActorCoreImpl implements StaffCore {
 		if (staffBsicInfoIO != null) {
 			if (staffBsicInfoIO.getStaffXtnAtrbtList() == null || staffBsicInfoIO.getStaffXtnAtrbtList().isEmpty()) {
 				staffBsicInfoIO.setStaffXtnAtrbtList(_getStaffBsic().getExtendedInformation(staffBsicInfoIO));
-				staffXtnAtrbtIOList = staffBsicInfoIO.getStaffXtnAtrbtList();	
 			}
+			staffXtnAtrbtIOList = staffBsicInfoIO.getStaffXtnAtrbtList();
 		}
 		
 		if (actorXtnAtrbtIOList != null && staffXtnAtrbtIOList != null) {
-			actorXtnAtrbtIOList.addAll(staffXtnAtrbtIOList);
-			return actorXtnAtrbtIOList;
+			// A new list, so the actor's own cached list does not take in the staff attributes.
+			List<ActorXtnAtrbtIO> xtnAtrbtIOList = new ArrayList<ActorXtnAtrbtIO>(actorXtnAtrbtIOList);
+			xtnAtrbtIOList.addAll(staffXtnAtrbtIOList);
+			return xtnAtrbtIOList;
 		} else if (actorXtnAtrbtIOList != null) {
 			return actorXtnAtrbtIOList;
 		} else if (staffXtnAtrbtIOList != null) {
@@ -698,6 +700,9 @@ public class StaffCoreImpl extends ActorCoreImpl implements StaffCore {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@staffRoleStsCd" });
 		} 
 		
+		// The roles in effect are read before the relation is renewed: the role steps below carry
+		// them into the new relation, under which none is listed yet.
+		getListStaffRole();
 		// The department staff relation is written, and the relation cache refreshed, before the
 		// role is touched. If the role step throws, the relation change has already been made in
 		// this call.
