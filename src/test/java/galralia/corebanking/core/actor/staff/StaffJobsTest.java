@@ -33,6 +33,7 @@ import galralia.corebanking.test.HostSupport;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -324,6 +325,10 @@ class StaffJobsTest {
 		assertEquals(List.of(List.of("02", today(), today()), List.of("04", header(1).getTxDt(), MAX)),
 				rows("SELECT STAFF_STS_CD, EFCTV_START_DT, EFCTV_END_DT FROM AT_STAFF_STS_D WHERE STAFF_ID = ? ORDER BY EFCTV_START_DT", staffId));
 		assertEquals(List.of(List.of(today())), rows("SELECT R.EFCTV_END_DT FROM AT_ACTOR_ROLE_H R JOIN AT_STAFF_M M ON M.ACTOR_ID = R.ACTOR_ID WHERE M.STAFF_ID = ?", staffId));
+		// The history tells both: the old status ended and the retirement began.
+		assertEquals(List.of(List.of("efctvEndDt", MAX, today()), Arrays.asList("efctvEndDt", null, MAX), Arrays.asList("staffStsCd", null, "04")),
+				rows("SELECT XTN_ATRBT_NM, BF_CHNG_CNTNT, AF_CHNG_CNTNT FROM AT_STAFF_INFO_CHNG_H WHERE STAFF_ID = ? AND RGSTRN_DT = ? ORDER BY HST_SEQ_NBR",
+						staffId, header(1).getTxDt()));
 		HostSupport.call(() -> {
 			assertTrue(mngr().getStaffCore(staffId).isActive());
 			return null;

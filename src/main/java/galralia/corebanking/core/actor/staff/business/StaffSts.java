@@ -108,8 +108,9 @@ public final class StaffSts {
 				// 신규 직원상태 등록
 				this._getAtStaffStsDDso().insert(atStaffStsDIO);
 
-				StaffInfoChngHstIOList = this._getStaffInfoChngHst().makeInformationChangeHistoryList(atStaffStsDIO,
-						TableNmEnum.AT_STAFF_STS_D, infoMgmtItemList, staffStsIO.getChngRsnCntnt());
+				StaffInfoChngHstIOList = this._getStaffInfoChngHst().addAllChangeHistoryList(StaffInfoChngHstIOList,
+						this._getStaffInfoChngHst().makeInformationChangeHistoryList(atStaffStsDIO,
+						TableNmEnum.AT_STAFF_STS_D, infoMgmtItemList, staffStsIO.getChngRsnCntnt()));
 			}
 			else {
 				// 변경이력 생성을 위한 이전 정보 생성
