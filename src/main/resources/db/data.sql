@@ -24,6 +24,7 @@ INSERT IGNORE INTO AT_ACTOR_INFO_MGMT_ITM_D (INST_CD, TBL_NM, XTN_ATRBT_NM, ITM_
 ('001', 'atCustM', 'loinIdNbr', '19000101', '99991231', 'Y', 'N', 'Y', 'N'),
 ('001', 'atCustM', 'custStsCd', '19000101', '99991231', 'Y', 'N', 'Y', 'N'),
 ('001', 'atCustStsD', 'custStsCd', '19000101', '99991231', 'Y', 'N', 'Y', 'N'),
+('001', 'atCustAgrmntD', 'agrmntYn', '19000101', '99991231', 'Y', 'N', 'Y', 'N'),
 ('001', 'atStaffM', 'loinIdNbr', '19000101', '99991231', 'Y', 'N', 'Y', 'N'),
 ('001', 'atStaffM', 'staffStsCd', '19000101', '99991231', 'Y', 'N', 'Y', 'N'),
 ('001', 'atStaffM', 'staffEmplymntTpCd', '19000101', '99991231', 'Y', 'N', 'Y', 'N'),

@@ -88,6 +88,7 @@ class CustRecordTest {
 			assertEquals(List.of("A", "B"), list.get(0).getAgrmntTpCd().subList(0, 2));
 			return null;
 		});
+		assertEquals(List.of(List.of("Y")), HostSupport.rows("SELECT AF_CHNG_CNTNT FROM AT_CUST_INFO_CHNG_H WHERE CUST_ID = ? AND TBL_NM = 'atCustAgrmntD'", custId));
 	}
 
 	/** The prohibition given at opening is kept per contact point and read back with it; a saved change of the contact takes its own. */

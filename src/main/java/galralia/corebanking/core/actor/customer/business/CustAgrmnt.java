@@ -97,7 +97,7 @@ public class CustAgrmnt {
         _getAtCustAgrmntDDso().insert(indao);
 
         // Since the record is successfully inserted, change information history is generated and returned.
-        return _getCustInfoChngHst().makeInformationChangeHistoryList(indao, TableNmEnum.AT_SCRTY_QSTNR_ANSWER_D, infoMgmtItemList, custAgrmntDtlIO.getChngRsnCntnt());
+        return _getCustInfoChngHst().makeInformationChangeHistoryList(indao, TableNmEnum.AT_CUST_AGRMNT_D, infoMgmtItemList, custAgrmntDtlIO.getChngRsnCntnt());
     }
 
     /**
