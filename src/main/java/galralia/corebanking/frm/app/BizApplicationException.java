@@ -37,14 +37,6 @@ public class BizApplicationException extends Exception {
 		return msgCd;
 	}
 
-	public Object[] getArgs() {
-		return args;
-	}
-
-	public Object[] getDetailArgs() {
-		return detailArgs;
-	}
-
 	/**
 	 * The message code followed by its arguments, e.g. "AAPCME0006 [@instCd]".
 	 */

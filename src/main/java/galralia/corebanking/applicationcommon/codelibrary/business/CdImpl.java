@@ -1,10 +1,5 @@
 package galralia.corebanking.applicationcommon.codelibrary.business;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -24,6 +19,7 @@ import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
 import galralia.corebanking.core.applicationcommon.constant.CCM03;
 import galralia.corebanking.core.applicationcommon.enums.InstParamEnum;
+import galralia.corebanking.core.applicationcommon.utility.interfaces.DataFileUtils;
 import galralia.corebanking.frm.app.BizApplicationException;
 
 /**
@@ -109,21 +105,9 @@ public class CdImpl implements Cd {
 			return codes;
 		}
 		Map<String, List<String>> codeMap = new LinkedHashMap<String, List<String>>();
-		try (InputStream in = CdImpl.class.getResourceAsStream(CODES)) {
-			if (in == null) {
-				throw new IllegalStateException("code list not found: " + CODES);
-			}
-			BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
-			String line;
-			while ((line = reader.readLine()) != null) {
-				if (line.trim().isEmpty() || line.startsWith("#")) {
-					continue;
-				}
-				String[] fields = line.split("\t");
-				codeMap.computeIfAbsent(fields[0], k -> new ArrayList<String>()).add(fields[1]);
-			}
-		} catch (IOException e) {
-			throw new IllegalStateException("code list not readable: " + CODES, e);
+		for (String line : DataFileUtils.readLines(CdImpl.class, CODES)) {
+			String[] fields = line.split("\t");
+			codeMap.computeIfAbsent(fields[0], k -> new ArrayList<String>()).add(fields[1]);
 		}
 		codes = codeMap;
 		return codes;
@@ -131,16 +115,7 @@ public class CdImpl implements Cd {
 
 	private synchronized Properties _getXtnCdBeans() {
 		if (xtnCdBeans == null) {
-			Properties loaded = new Properties();
-			try (InputStream in = CdImpl.class.getResourceAsStream(XTN_CODES)) {
-				if (in == null) {
-					throw new IllegalStateException("extension code beans not found: " + XTN_CODES);
-				}
-				loaded.load(in);
-			} catch (IOException e) {
-				throw new IllegalStateException("extension code beans not readable: " + XTN_CODES, e);
-			}
-			xtnCdBeans = loaded;
+			xtnCdBeans = DataFileUtils.readProperties(CdImpl.class, XTN_CODES);
 		}
 		return xtnCdBeans;
 	}

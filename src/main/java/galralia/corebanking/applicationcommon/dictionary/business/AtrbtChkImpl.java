@@ -1,10 +1,5 @@
 package galralia.corebanking.applicationcommon.dictionary.business;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -12,6 +7,7 @@ import bxm.common.annotaion.BxmCategory;
 import bxm.container.annotation.BxmBean;
 import galralia.corebanking.applicationcommon.dictionary.interfaces.AtrbtChk;
 import galralia.corebanking.classinfo.annotation.CbbClassInfo;
+import galralia.corebanking.core.applicationcommon.utility.interfaces.DataFileUtils;
 import galralia.corebanking.frm.app.BizApplicationException;
 
 /**
@@ -38,20 +34,8 @@ public class AtrbtChkImpl implements AtrbtChk {
 			return attributes;
 		}
 		Set<String> attributeSet = new HashSet<String>();
-		try (InputStream in = AtrbtChkImpl.class.getResourceAsStream(ATTRIBUTES)) {
-			if (in == null) {
-				throw new IllegalStateException("attribute dictionary not found: " + ATTRIBUTES);
-			}
-			BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
-			String line;
-			while ((line = reader.readLine()) != null) {
-				if (line.trim().isEmpty() || line.startsWith("#")) {
-					continue;
-				}
-				attributeSet.add(line.trim());
-			}
-		} catch (IOException e) {
-			throw new IllegalStateException("attribute dictionary not readable: " + ATTRIBUTES, e);
+		for (String line : DataFileUtils.readLines(AtrbtChkImpl.class, ATTRIBUTES)) {
+			attributeSet.add(line.trim());
 		}
 		attributes = attributeSet;
 		return attributes;

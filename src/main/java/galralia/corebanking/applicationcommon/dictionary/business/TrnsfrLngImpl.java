@@ -1,10 +1,5 @@
 package galralia.corebanking.applicationcommon.dictionary.business;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -12,6 +7,7 @@ import bxm.common.annotaion.BxmCategory;
 import bxm.container.annotation.BxmBean;
 import galralia.corebanking.applicationcommon.dictionary.interfaces.TrnsfrLng;
 import galralia.corebanking.classinfo.annotation.CbbClassInfo;
+import galralia.corebanking.core.applicationcommon.utility.interfaces.DataFileUtils;
 import galralia.corebanking.frm.app.BizApplicationException;
 
 /**
@@ -38,21 +34,9 @@ public class TrnsfrLngImpl implements TrnsfrLng {
 			return names;
 		}
 		Map<String, String> nameMap = new HashMap<String, String>();
-		try (InputStream in = TrnsfrLngImpl.class.getResourceAsStream(NAMES)) {
-			if (in == null) {
-				throw new IllegalStateException("translated names not found: " + NAMES);
-			}
-			BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
-			String line;
-			while ((line = reader.readLine()) != null) {
-				if (line.trim().isEmpty() || line.startsWith("#")) {
-					continue;
-				}
-				String[] fields = line.split("\t");
-				nameMap.put(fields[0] + "\t" + fields[1] + "\t" + fields[2], fields[3]);
-			}
-		} catch (IOException e) {
-			throw new IllegalStateException("translated names not readable: " + NAMES, e);
+		for (String line : DataFileUtils.readLines(TrnsfrLngImpl.class, NAMES)) {
+			String[] fields = line.split("\t");
+			nameMap.put(fields[0] + "\t" + fields[1] + "\t" + fields[2], fields[3]);
 		}
 		names = nameMap;
 		return names;

@@ -1,7 +1,5 @@
 package galralia.corebanking.applicationcommon.institutionprofile.business;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
@@ -13,6 +11,7 @@ import galralia.corebanking.applicationcommon.institutionprofile.interfaces.Inst
 import galralia.corebanking.classinfo.annotation.CbbClassInfo;
 import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
+import galralia.corebanking.core.applicationcommon.utility.interfaces.DataFileUtils;
 import galralia.corebanking.frm.app.BizApplicationException;
 
 /**
@@ -37,21 +36,13 @@ public class InstParmMngrImpl implements InstParmMngr {
 	@Override
 	@BxmCategory(logicalName = "get institution parameter")
 	public InstParm getInstParm(String instCd, String parmCd) throws BizApplicationException {
-		String parmValue = instParms.computeIfAbsent(instCd, InstParmMngrImpl::_load).getProperty(parmCd);
+		String parmValue = instParms.computeIfAbsent(instCd == null ? _getCmnContextCore().getInstCode() : instCd, InstParmMngrImpl::_load).getProperty(parmCd);
 		return parmValue == null ? null : new InstParmImpl(parmValue);
 	}
 
 	private static Properties _load(String instCd) {
-		Properties parms = new Properties();
 		String file = "InstParm_" + instCd + ".properties";
-		try (InputStream in = InstParmMngrImpl.class.getResourceAsStream(file)) {
-			if (in != null) {
-				parms.load(in);
-			}
-		} catch (IOException e) {
-			throw new IllegalStateException("institution parameters not readable: " + file, e);
-		}
-		return parms;
+		return InstParmMngrImpl.class.getResource(file) == null ? new Properties() : DataFileUtils.readProperties(InstParmMngrImpl.class, file);
 	}
 
 	private CmnContextCore _getCmnContextCore() {

@@ -34,11 +34,6 @@ public enum CustGrpStsEnum implements IEnum{
 		return this.value;
 	}
 	
-	
-	public boolean isEqual(String compValue){
-		return this.value.equals(compValue);
-	}
-	
 	/**
 	 * Null or empty returns null. An unknown code throws APATE0028 carrying that code.
 	 */

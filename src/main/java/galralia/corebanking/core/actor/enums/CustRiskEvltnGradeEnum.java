@@ -1,9 +1,7 @@
 package galralia.corebanking.core.actor.enums;
 
 import galralia.corebanking.classinfo.annotation.CbbClassInfo;
-import galralia.corebanking.core.applicationcommon.utility.interfaces.StringCoreUtils;
 import galralia.corebanking.enums.IEnum;
-import galralia.corebanking.frm.app.BizApplicationException;
 
 import bxm.common.annotaion.BxmCategory;
 
@@ -37,30 +35,6 @@ public enum CustRiskEvltnGradeEnum implements IEnum{
 	
 	public String getValue(){
 		return this.value;
-	}
-	
-	
-	public boolean isEqual(String compValue){
-		return this.value.equals(compValue);
-	}
-	
-	/**
-	 * Null or empty returns null. An unknown code throws APATE0028 carrying that code.
-	 */
-	public static CustRiskEvltnGradeEnum getEnum(String value ) throws BizApplicationException {
-		if (!StringCoreUtils.isEmpty(value)) {
-			for (CustRiskEvltnGradeEnum enumObject : CustRiskEvltnGradeEnum.values()) {
-				if (enumObject.getValue().equals(value)) {
-					
-					return enumObject;
-					
-				}
-			}
-			throw new BizApplicationException("APATE0028", new Object[] { value, "@custRiskEvltnGradeCd" });
-
-		}
-		
-		return null;
 	}
 	
 	/**

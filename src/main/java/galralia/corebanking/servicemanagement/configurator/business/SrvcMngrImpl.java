@@ -1,12 +1,11 @@
 package galralia.corebanking.servicemanagement.configurator.business;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.Properties;
 
 import bxm.common.annotaion.BxmCategory;
 import bxm.container.annotation.BxmBean;
 import galralia.corebanking.classinfo.annotation.CbbClassInfo;
+import galralia.corebanking.core.applicationcommon.utility.interfaces.DataFileUtils;
 import galralia.corebanking.frm.app.BizApplicationException;
 import galralia.corebanking.servicemanagement.configurator.interfaces.SrvcMngr;
 import galralia.corebanking.servicemanagement.configurator.interfaces.dto.SrvcIO;
@@ -31,23 +30,13 @@ public class SrvcMngrImpl implements SrvcMngr {
 	@BxmCategory(logicalName = "get service")
 	public SrvcIO getService(String srvcCd) throws BizApplicationException {
 		SrvcIO srvcIO = new SrvcIO();
-		srvcIO.setServiceCode(srvcCd);
 		srvcIO.setServiceName(srvcCd == null ? null : _getServices().getProperty(srvcCd, srvcCd));
 		return srvcIO;
 	}
 
 	private synchronized Properties _getServices() {
 		if (services == null) {
-			Properties loaded = new Properties();
-			try (InputStream in = SrvcMngrImpl.class.getResourceAsStream(SERVICES)) {
-				if (in == null) {
-					throw new IllegalStateException("service names not found: " + SERVICES);
-				}
-				loaded.load(in);
-			} catch (IOException e) {
-				throw new IllegalStateException("service names not readable: " + SERVICES, e);
-			}
-			services = loaded;
+			services = DataFileUtils.readProperties(SrvcMngrImpl.class, SERVICES);
 		}
 		return services;
 	}

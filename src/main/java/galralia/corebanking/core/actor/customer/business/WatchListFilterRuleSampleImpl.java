@@ -5,16 +5,12 @@ import galralia.corebanking.core.actor.customer.interfaces.dto.DueDlgncRgstIn;
 import galralia.corebanking.core.actor.customer.interfaces.dto.WatchListFilterIn;
 import galralia.corebanking.core.actor.enums.DueDlgncDsEnum;
 import galralia.corebanking.core.actor.enums.DueDlgncStsEnum;
+import galralia.corebanking.core.applicationcommon.utility.interfaces.DataFileUtils;
 import galralia.corebanking.frm.app.BizApplicationException;
 
 import bxm.common.annotaion.BxmCategory;
 import bxm.container.annotation.BxmBean;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Set;
@@ -69,28 +65,18 @@ public class WatchListFilterRuleSampleImpl implements WatchListFilterRule {
 		}
 		Set<String> nameSet = new HashSet<String>();
 		Set<String> nationSet = new HashSet<String>();
-		try (InputStream in = WatchListFilterRuleSampleImpl.class.getResourceAsStream(WATCH_LIST)) {
-			if (in == null) {
-				throw new IllegalStateException("watch list not found: " + WATCH_LIST);
+		for (String line : DataFileUtils.readLines(WatchListFilterRuleSampleImpl.class, WATCH_LIST)) {
+			int sep = line.indexOf('|');
+			if (sep < 0) {
+				continue;
 			}
-			BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
-			String line;
-			while ((line = reader.readLine()) != null) {
-				line = line.trim();
-				int sep = line.indexOf('|');
-				if (line.isEmpty() || line.startsWith("#") || sep < 0) {
-					continue;
-				}
-				String kind = line.substring(0, sep).trim();
-				String value = _normalize(line.substring(sep + 1));
-				if ("NAME".equals(kind)) {
-					nameSet.add(value);
-				} else if ("NATION".equals(kind)) {
-					nationSet.add(value);
-				}
+			String kind = line.substring(0, sep).trim();
+			String value = _normalize(line.substring(sep + 1));
+			if ("NAME".equals(kind)) {
+				nameSet.add(value);
+			} else if ("NATION".equals(kind)) {
+				nationSet.add(value);
 			}
-		} catch (IOException e) {
-			throw new IllegalStateException("watch list not readable: " + WATCH_LIST, e);
 		}
 		nations = nationSet;
 		names = nameSet;

@@ -443,7 +443,7 @@ public abstract class DeptCoreMngrImpl implements DeptCoreMngr {
         }
 
         List<DeptSrchGetOut> reslutList = new ArrayList<>();
-        // The same list is modified below, because the starting root is removed from it.
+        // The same list is modified below, because the starting department is removed from it.
         List<AtDeptMIO> allDeptList = this._getDeptOrgnztnRel().getInformationListForTree(pInstCd, pDeptOrgnztnRelCd, pInclsClsDeptYn);
 
         DeptSrchGetOut result;
@@ -454,7 +454,7 @@ public abstract class DeptCoreMngrImpl implements DeptCoreMngr {
             AtDeptMIO atDeptMIOItem;
             Map<String, AtDeptMIO> upPathMap;
 
-            // find root dept
+            // find the starting dept
             for (int i = 0; i < allDeptList.size(); i++) {
                 atDeptMIOItem = allDeptList.get(i);
                 // The starting department is pDeptId, at any level of the hierarchy.

@@ -353,10 +353,8 @@ public final class DeptOrgnztnRel {
 				// reopens it with an open end.
 				if(DeptOrgnztnRelStsEnum.NORMAL.equals(deptOrgnztnRelStsEnum)){
 					rgstrnDeptOrgnztnRIO.setRelEndDt(CCM01.MAX_DATE);
-					_getAtDeptOrgnztnRDso().updateStatus(rgstrnDeptOrgnztnRIO);
-				}else{
-					_getAtDeptOrgnztnRDso().updateStatus(rgstrnDeptOrgnztnRIO);
 				}
+				_getAtDeptOrgnztnRDso().updateStatus(rgstrnDeptOrgnztnRIO);
 				// 기본정보 변동이력
 				deptInfoChngHstIOList = _getDeptInfoChngHst().addAllChangeHistoryList(deptInfoChngHstIOList,
 						_getDeptInfoChngHst().makeInformationChangeHistoryList(rgstrnDeptOrgnztnRIO, bfDeptOrgnztnRIO, TableNmEnum.AT_DEPT_ORGNZTN_R, infoMgmtItemList, deptBsicInfoIO.getChngRsnCntnt()));

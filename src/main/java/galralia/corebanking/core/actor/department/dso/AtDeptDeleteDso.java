@@ -12,8 +12,8 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Thin pass-through to AtDeptDelete. Each method deletes by institution and department and returns
- * the count from the DAO. Nothing here orders the deletes across tables, so the caller decides
- * that order.
+ * the count from the DAO; deleteDeptMaster also clears DeptMCache and DeptMListCache. Nothing here
+ * orders the deletes across tables, so the caller decides that order.
  */
 @BxmBean
 @BxmCategory(logicalName="AtDeptDeleteDso", description="Department Information Delete DSO")

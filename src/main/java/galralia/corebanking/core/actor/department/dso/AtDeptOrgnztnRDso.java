@@ -19,8 +19,8 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Thin facade over the AtDeptOrgnztnR DAO. Every method forwards its arguments unchanged and
- * returns the DAO result, so handling of null, empty or duplicate input is left to the DAO
- * queries.
+ * returns the DAO result; insert and updateStatus also clear DeptMListCache. Handling of null,
+ * empty or duplicate input is left to the DAO queries.
  */
 @BxmBean
 @BxmCategory(logicalName="AtDeptOrgnztnRDSO",

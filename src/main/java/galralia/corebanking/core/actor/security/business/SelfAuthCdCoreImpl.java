@@ -54,8 +54,8 @@ public class SelfAuthCdCoreImpl implements SelfAuthCdCore {
 		SelfAuthCdIO selfAuthCdIO = null;
 
 		// The key is the institution code with the code appended and no separator. For example,
-		// "001" and "A1" give "001A1". Line 74 must build it the same way, or cached entries are
-		// never found.
+		// "001" and "A1" give "001A1". The saveCache below must build it the same way, or cached
+		// entries are never found.
 		// SelfAuthMMgmtImpl caches its own type under the same key: that entry counts as a miss.
 		Object cached = _getAtDataCacheManager().getCacheData("SelfAuthCdCache", _getCmnContextCore().getInstCode().concat(authCd));
 		selfAuthCdIO = cached instanceof SelfAuthCdIO ? (SelfAuthCdIO) cached : null;

@@ -218,7 +218,7 @@ public class StaffCoreImpl extends ActorCoreImpl implements StaffCore {
 	 */
 	public List<ActorXtnAtrbtIO> getListStaffExtendedAttribute() throws BizApplicationException {
 		// The result starts from the actor-level attributes and has staff attributes appended to
-		// it. For example, three actor attributes and two newly loaded staff attributes give one
+		// it. For example, three actor attributes and two staff attributes give one
 		// list of five, actor entries first.
 		List<ActorXtnAtrbtIO> actorXtnAtrbtIOList = super.getListExtendedAttribute();
 		List<ActorXtnAtrbtIO> staffXtnAtrbtIOList = null;

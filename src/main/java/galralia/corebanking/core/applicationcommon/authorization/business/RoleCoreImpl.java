@@ -1,10 +1,5 @@
 package galralia.corebanking.core.applicationcommon.authorization.business;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,6 +8,7 @@ import bxm.container.annotation.BxmBean;
 import galralia.corebanking.classinfo.annotation.CbbClassInfo;
 import galralia.corebanking.core.applicationcommon.authorization.interfaces.RoleCore;
 import galralia.corebanking.core.applicationcommon.authorization.interfaces.dto.RoleIO;
+import galralia.corebanking.core.applicationcommon.utility.interfaces.DataFileUtils;
 import galralia.corebanking.frm.app.BizApplicationException;
 
 /**
@@ -76,26 +72,14 @@ public class RoleCoreImpl implements RoleCore {
 			return roles;
 		}
 		List<RoleIO> roleList = new ArrayList<RoleIO>();
-		try (InputStream in = RoleCoreImpl.class.getResourceAsStream(ROLES)) {
-			if (in == null) {
-				throw new IllegalStateException("role list not found: " + ROLES);
-			}
-			BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
-			String line;
-			while ((line = reader.readLine()) != null) {
-				if (line.trim().isEmpty() || line.startsWith("#")) {
-					continue;
-				}
-				String[] fields = line.split("\t");
-				RoleIO role = new RoleIO();
-				role.setInstCd(fields[0]);
-				role.setRoleId(fields[1]);
-				role.setRoleNm(fields[2]);
-				role.setAthrtyAplyRngTpCd(fields[3]);
-				roleList.add(role);
-			}
-		} catch (IOException e) {
-			throw new IllegalStateException("role list not readable: " + ROLES, e);
+		for (String line : DataFileUtils.readLines(RoleCoreImpl.class, ROLES)) {
+			String[] fields = line.split("\t");
+			RoleIO role = new RoleIO();
+			role.setInstCd(fields[0]);
+			role.setRoleId(fields[1]);
+			role.setRoleNm(fields[2]);
+			role.setAthrtyAplyRngTpCd(fields[3]);
+			roleList.add(role);
 		}
 		roles = roleList;
 		return roles;

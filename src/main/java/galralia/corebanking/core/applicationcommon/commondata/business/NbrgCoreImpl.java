@@ -1,7 +1,5 @@
 package galralia.corebanking.core.applicationcommon.commondata.business;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -20,6 +18,7 @@ import galralia.corebanking.core.actor.customer.interfaces.CustCore;
 import galralia.corebanking.core.actor.customer.interfaces.CustRprsnCore;
 import galralia.corebanking.core.applicationcommon.commondata.interfaces.CmnContextCore;
 import galralia.corebanking.core.applicationcommon.commondata.interfaces.NbrgCore;
+import galralia.corebanking.core.applicationcommon.utility.interfaces.DataFileUtils;
 import galralia.corebanking.frm.app.BizApplicationException;
 
 /**
@@ -114,16 +113,7 @@ public class NbrgCoreImpl implements NbrgCore {
 
 	private synchronized Properties _getFormats() {
 		if (formats == null) {
-			Properties loaded = new Properties();
-			try (InputStream in = NbrgCoreImpl.class.getResourceAsStream(FORMATS)) {
-				if (in == null) {
-					throw new IllegalStateException("numbering formats not found: " + FORMATS);
-				}
-				loaded.load(in);
-			} catch (IOException e) {
-				throw new IllegalStateException("numbering formats not readable: " + FORMATS, e);
-			}
-			formats = loaded;
+			formats = DataFileUtils.readProperties(NbrgCoreImpl.class, FORMATS);
 		}
 		return formats;
 	}

@@ -1,6 +1,5 @@
 package galralia.corebanking.core.arrangement.arrangement.business;
 
-import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -33,20 +32,27 @@ public class ArrCustCoreMngrImpl implements ArrCustCoreMngr {
 	@Override
 	@BxmCategory(logicalName = "get membership arrangement")
 	public ArrRealCore getMembershipArrCore(String custId) throws BizApplicationException {
-		try {
-			Connection connection = RequestContext.getSqlSession().getConnection();
-			try (PreparedStatement select = connection.prepareStatement(SELECT_MEMBERSHIP)) {
-				select.setString(1, _getCmnContextCore().getInstCode());
-				select.setString(2, custId);
-				try (ResultSet rs = select.executeQuery()) {
-					if (!rs.next()) {
-						return null;
-					}
-					return new ArrRealCoreImpl(rs.getString("INST_CD"), rs.getString("MGMT_DEPT_ID"));
+		String[] row = selectFirstRow(SELECT_MEMBERSHIP, _getCmnContextCore().getInstCode(), custId, "getMembershipArrCore");
+		return row == null ? null : new ArrRealCoreImpl(row[0], row[1]);
+	}
+
+	/** The first row of sql (bound to institution and customer) in the request's transaction, or null. */
+	static String[] selectFirstRow(String sql, String instCd, String custId, String method) throws BizApplicationException {
+		try (PreparedStatement select = RequestContext.getSqlSession().getConnection().prepareStatement(sql)) {
+			select.setString(1, instCd);
+			select.setString(2, custId);
+			try (ResultSet rs = select.executeQuery()) {
+				if (!rs.next()) {
+					return null;
 				}
+				String[] row = new String[rs.getMetaData().getColumnCount()];
+				for (int i = 0; i < row.length; i++) {
+					row[i] = rs.getString(i + 1);
+				}
+				return row;
 			}
 		} catch (SQLException e) {
-			throw new BizApplicationException("AAPCME0000", new Object[] { "getMembershipArrCore", custId }, new Object[] { e.toString() }, e);
+			throw new BizApplicationException("AAPCME0000", new Object[] { method, custId }, new Object[] { e.toString() }, e);
 		}
 	}
 

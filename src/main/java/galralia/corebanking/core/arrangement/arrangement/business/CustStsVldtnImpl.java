@@ -1,13 +1,7 @@
 package galralia.corebanking.core.arrangement.arrangement.business;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.SQLException;
-
 import bxm.common.annotaion.BxmCategory;
 import bxm.container.annotation.BxmBean;
-import bxm.request.RequestContext;
 import galralia.corebanking.classinfo.annotation.CbbClassInfo;
 import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.actor.customer.interfaces.CustStsVldtn;
@@ -35,22 +29,10 @@ public class CustStsVldtnImpl implements CustStsVldtn {
 	@Override
 	@BxmCategory(logicalName = "check customer status modification validity")
 	public void checkCustStsModificationValidity(String custId, String custStsCode) throws BizApplicationException {
-		String arrId;
-		try {
-			Connection connection = RequestContext.getSqlSession().getConnection();
-			try (PreparedStatement select = connection.prepareStatement(SELECT_NONZERO)) {
-				select.setString(1, _getCmnContextCore().getInstCode());
-				select.setString(2, custId);
-				try (ResultSet rs = select.executeQuery()) {
-					arrId = rs.next() ? rs.getString(1) : null;
-				}
-			}
-		} catch (SQLException e) {
-			throw new BizApplicationException("AAPCME0000", new Object[] { "checkCustStsModificationValidity", custId }, new Object[] { e.toString() }, e);
-		}
-		if (arrId != null) {
+		String[] row = ArrCustCoreMngrImpl.selectFirstRow(SELECT_NONZERO, _getCmnContextCore().getInstCode(), custId, "checkCustStsModificationValidity");
+		if (row != null) {
 			// The customer's arrangement(%1) still has a balance; the status of customer(%0) cannot change.
-			throw new BizApplicationException("AAPARE0005", new Object[] { custId, arrId });
+			throw new BizApplicationException("AAPARE0005", new Object[] { custId, row[0] });
 		}
 	}
 

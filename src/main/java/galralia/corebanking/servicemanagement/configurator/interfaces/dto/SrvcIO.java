@@ -9,16 +9,7 @@ public class SrvcIO implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
-	private String serviceCode;
 	private String serviceName;
-
-	public String getServiceCode() {
-		return serviceCode;
-	}
-
-	public void setServiceCode(String serviceCode) {
-		this.serviceCode = serviceCode;
-	}
 
 	public String getServiceName() {
 		return serviceName;
