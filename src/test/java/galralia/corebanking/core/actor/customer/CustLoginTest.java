@@ -11,6 +11,8 @@ import galralia.corebanking.example.ActorExample;
 import galralia.corebanking.frm.app.BizApplicationException;
 import galralia.corebanking.test.HostSupport;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -82,7 +84,8 @@ class CustLoginTest {
 
 	@Test
 	void passwordIsChangedForOneLoginAndForAll() throws Exception {
-		String custId = CustJobFixture.open("Pam Pswd", "I5B-L004", CustJobFixture.login("i5b-pam", "old-pw", today()));
+		String weekAgo = LocalDate.now().minusDays(7).format(DateTimeFormatter.BASIC_ISO_DATE);
+		String custId = CustJobFixture.open("Pam Pswd", "I5B-L004", CustJobFixture.login("i5b-pam", "old-pw", weekAgo));
 		HostSupport.call(() -> {
 			CustCore cust = CustJobFixture.cust(custId);
 			CustLoinInfoIO io = new CustLoinInfoIO();
@@ -91,6 +94,10 @@ class CustLoginTest {
 			cust.modifyPassword(io);
 			return null;
 		});
+		// The old row ends the day before the new one starts.
+		String yesterday = LocalDate.now().minusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE);
+		assertEquals(List.of(List.of(weekAgo, yesterday, "02"), List.of(today(), "99991231", "01")), HostSupport.rows(
+				"SELECT EFCTV_START_DT, EFCTV_END_DT, CUST_LOIN_INFO_STS_CD FROM AT_CUST_LOIN_INFO_D WHERE CUST_ID = ? ORDER BY LOIN_SEQ_NBR", custId));
 		HostSupport.call(() -> {
 			CustCore cust = CustJobFixture.cust(custId);
 			assertEquals("92", cust.checkPassword("old-pw").getPswdChkRsltTpCd());

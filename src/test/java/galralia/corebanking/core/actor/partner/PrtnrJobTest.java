@@ -11,7 +11,9 @@ import galralia.corebanking.core.actor.actor.interfaces.dto.ActorNmIO;
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorRgstIn;
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorUnqIdNbrIO;
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorRoleActorRoleRIO;
+import galralia.corebanking.core.actor.actor.interfaces.dto.ActorRoleActorRoleRXtnInfoIO;
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorRoleDeptRIO;
+import galralia.corebanking.core.actor.actor.interfaces.dto.ActorRoleDeptRXtnIO;
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorXtnAtrbtIO;
 import galralia.corebanking.core.actor.partner.interfaces.PrtnrCore;
 import galralia.corebanking.core.actor.partner.interfaces.PrtnrCoreMngr;
@@ -20,6 +22,8 @@ import galralia.corebanking.core.actor.partner.interfaces.dto.PrtnrRgstIn;
 import galralia.corebanking.core.actor.partner.interfaces.dto.PrtnrStsIO;
 import galralia.corebanking.frm.app.BizApplicationException;
 import galralia.corebanking.test.HostSupport;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -73,11 +77,20 @@ class PrtnrJobTest {
 		roleRel.setRltdActorId(otherId);
 		roleRel.setRltdAtrlCd("P02");
 		roleRel.setAtrlAtrlRelCd("S01");
+		// The items carry no actor id: their extensions are kept under the partner's actor.
+		ActorRoleActorRoleRXtnInfoIO share = new ActorRoleActorRoleRXtnInfoIO();
+		share.setXtnAtrbtNm("shareRt");
+		share.setXtnAtrbtCntnt("10");
+		roleRel.getAtrlAtrlRelXtnInfoList().add(share);
 		in.getActorRoleActorRoleRelList().add(roleRel);
 		ActorRoleDeptRIO deptRel = new ActorRoleDeptRIO();
 		deptRel.setAtrlCd("P01");
 		deptRel.setDeptId("D100");
 		deptRel.setAtrlDeptRelTpCd("D01");
+		ActorRoleDeptRXtnIO deptShare = new ActorRoleDeptRXtnIO();
+		deptShare.setXtnAtrbtNm("shareRt");
+		deptShare.setXtnAtrbtCntnt("20");
+		deptRel.getAtrlDeptRelXtnList().add(deptShare);
 		in.getActorRoleDeptRelList().add(deptRel);
 		String prtnrId = HostSupport.call(() -> mngr().openPrtnrCore(in).getPrtnrId());
 
@@ -87,6 +100,8 @@ class PrtnrJobTest {
 		assertEquals(1, HostSupport.rows("SELECT 1 FROM AT_ACTOR_ROLE_H WHERE ACTOR_ID = ? AND ATRL_CD = 'P01'", actorId).size());
 		assertEquals(1, HostSupport.rows("SELECT 1 FROM AT_ACTOR_ROLE_ACTOR_ROLE_R WHERE ACTOR_ID = ? AND RLTD_ACTOR_ID = ?", actorId, otherId).size());
 		assertEquals(1, HostSupport.rows("SELECT 1 FROM AT_ACTOR_ROLE_DEPT_R WHERE ACTOR_ID = ? AND DEPT_ID = 'D100'", actorId).size());
+		assertEquals(List.of(List.of("10")), HostSupport.rows("SELECT XTN_ATRBT_CNTNT FROM AT_ACTOR_ROLE_ACTOR_ROLE_R_XTN_D WHERE ACTOR_ID = ?", actorId));
+		assertEquals(List.of(List.of("20")), HostSupport.rows("SELECT XTN_ATRBT_CNTNT FROM AT_ACTOR_ROLE_DEPT_R_XTN_D WHERE ACTOR_ID = ?", actorId));
 
 		BizApplicationException e = assertThrows(BizApplicationException.class,
 				() -> HostSupport.call(() -> mngr().openPrtnrCore(request(actorId, "P01"))));

@@ -238,9 +238,9 @@ public final class ActorRoleActorRoleRel {
 		// Undoing it then sets the end date to MAX_DATE and the status to CANCEL, so an undone
 		// insert is kept as a cancelled row.
 		this._insertAtActorRoleActorRoleRStsChngH(null, atActorRoleActorRoleRIO, txSeqNbr);
-		// Extension attributes come only from the request item and are stored under the new
-		// sequence number.
-		xtnInfoChngHstList = this._registerActorRoleActorRoleRXtnInfoList(actorRoleActorRoleRIOItem, atActorRoleActorRoleRIO.getAtrlAtrlRelSeqNbr(), txSeqNbr, infoMgmtItemList);
+		// Extension attributes come from the request item and are stored under the actor's id and
+		// the new sequence number, like the relation row.
+		xtnInfoChngHstList = this._registerActorRoleActorRoleRXtnInfoList(actorBsicInfoIO.getActorId(), actorRoleActorRoleRIOItem, atActorRoleActorRoleRIO.getAtrlAtrlRelSeqNbr(), txSeqNbr, infoMgmtItemList);
 		bsicInfoChngHstList = this._getActorInfoChngHst().makeInformationChangeHistoryList(atActorRoleActorRoleRIO, null, TableNmEnum.AT_ACTOR_ROLE_ACTOR_ROLE_R, infoMgmtItemList, null);
 
 		infoChngHstList = this._getActorInfoChngHst().addAllChangeHistoryList(infoChngHstList, bsicInfoChngHstList);
@@ -248,7 +248,7 @@ public final class ActorRoleActorRoleRel {
 		return infoChngHstList;
 	}
 
-	private List<IValueObject> _registerActorRoleActorRoleRXtnInfoList(ActorRoleActorRoleRIO actorRoleActorRoleRIO, int atrlAtrlRelSeqNbr, int txSeqNbr,
+	private List<IValueObject> _registerActorRoleActorRoleRXtnInfoList(String actorId, ActorRoleActorRoleRIO actorRoleActorRoleRIO, int atrlAtrlRelSeqNbr, int txSeqNbr,
 			List<ActorInfoMgmtItmIO> infoMgmtItemList) throws BizApplicationException {
 
 		if (actorRoleActorRoleRIO.getAtrlAtrlRelXtnInfoList() != null && !actorRoleActorRoleRIO.getAtrlAtrlRelXtnInfoList().isEmpty()) {
@@ -259,7 +259,7 @@ public final class ActorRoleActorRoleRel {
 			for (ActorRoleActorRoleRXtnInfoIO actorRoleActorRoleRXtnInfoIO : actorRoleActorRoleRIO.getAtrlAtrlRelXtnInfoList()) {
 				AtAtrlAtrlRXtnDIO atAtrlAtrlRXtnDIO = new AtAtrlAtrlRXtnDIO();
 				this._getCmnContextCore().setHeaderColumn(atAtrlAtrlRXtnDIO);
-				atAtrlAtrlRXtnDIO.setActorId(actorRoleActorRoleRIO.getActorId());
+				atAtrlAtrlRXtnDIO.setActorId(actorId);
 				atAtrlAtrlRXtnDIO.setAtrlCd(actorRoleActorRoleRIO.getAtrlCd());
 				atAtrlAtrlRXtnDIO.setRltdActorId(actorRoleActorRoleRIO.getRltdActorId());
 				atAtrlAtrlRXtnDIO.setRltdAtrlCd(actorRoleActorRoleRIO.getRltdAtrlCd());

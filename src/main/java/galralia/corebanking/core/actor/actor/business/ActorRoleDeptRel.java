@@ -234,7 +234,7 @@ public final class ActorRoleDeptRel {
 
         // register actor role-department extended information
         xtnInfoChngHstList =
-            this._registerActorRoleDeptRXtnInfoList(actorRoleDeptRIO,
+            this._registerActorRoleDeptRXtnInfoList(actorBsicInfoIO.getActorId(), actorRoleDeptRIO,
                 atActorRoleDeptRIO.getAtrlDeptRelSeqNbr(), txSeqNbr, infoMgmtItemList);
 
         bsicInfoChngHstList =
@@ -254,6 +254,8 @@ public final class ActorRoleDeptRel {
     /**
      * registers the actor role-department relation extended information list.
      * 
+     * @param actorId
+     *            the actor's id, as on the relation row
      * @param actorRoleDeptRIO
      *            actor role-department relation IO
      * @param atrlDeptRelSeqNbr
@@ -264,7 +266,7 @@ public final class ActorRoleDeptRel {
      *            information management item list
      * @return actor role department extended information change history list
      */
-    private List<IValueObject> _registerActorRoleDeptRXtnInfoList(ActorRoleDeptRIO actorRoleDeptRIO,
+    private List<IValueObject> _registerActorRoleDeptRXtnInfoList(String actorId, ActorRoleDeptRIO actorRoleDeptRIO,
         int atrlDeptRelSeqNbr, int txSeqNbr, List<ActorInfoMgmtItmIO> infoMgmtItemList)
         throws BizApplicationException {
         // Inserts one extended-attribute row per entry on the request, each keyed by the relation
@@ -285,7 +287,7 @@ public final class ActorRoleDeptRel {
             this._getCmnContextCore().setHeaderColumn(atAtrlDeptRXtnDIO);
 
             // primary key
-            atAtrlDeptRXtnDIO.setActorId(actorRoleDeptRIO.getActorId());
+            atAtrlDeptRXtnDIO.setActorId(actorId);
             atAtrlDeptRXtnDIO.setAtrlCd(actorRoleDeptRIO.getAtrlCd());
             atAtrlDeptRXtnDIO.setDeptId(actorRoleDeptRIO.getDeptId());
             atAtrlDeptRXtnDIO.setAtrlDeptRelTpCd(actorRoleDeptRIO.getAtrlDeptRelTpCd());

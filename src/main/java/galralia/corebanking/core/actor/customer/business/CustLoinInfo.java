@@ -351,8 +351,8 @@ public final class CustLoinInfo {
             final AtCustLoinInfoDIO bfCustLoinInfoDIO = _setBfCustLoinInfoDIO(rgstrnAtCustLoinInfoDIO);
 
             _getCmnContextCore().setHeaderColumn(rgstrnAtCustLoinInfoDIO);
-            rgstrnAtCustLoinInfoDIO.setEfctvEndDt(DateCoreUtils.getDateDayBefore(1, rgstrnAtCustLoinInfoDIO
-                    .getEfctvStartDt()));
+            // The old row ends the day before the new row starts (the transaction date).
+            rgstrnAtCustLoinInfoDIO.setEfctvEndDt(DateCoreUtils.getDateDayBefore(1, _getCmnContextCore().getTxDate()));
             rgstrnAtCustLoinInfoDIO.setCustLoinInfoStsCd(InfoStsEnum.TERMINATE.getValue());
 
             // table key validation
