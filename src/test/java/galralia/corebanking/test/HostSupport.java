@@ -11,6 +11,8 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -47,6 +49,23 @@ public final class HostSupport {
 	public static <T> T call(CbbServiceHeader header, Callable<T> job) throws Exception {
 		start();
 		return Host.call(header, job);
+	}
+
+	/** The date days after today (before it when negative), yyyyMMdd. */
+	public static String day(int days) {
+		return LocalDate.now().plusDays(days).format(DateTimeFormatter.BASIC_ISO_DATE);
+	}
+
+	/** Today, the transaction date of the example's header. */
+	public static String today() {
+		return day(0);
+	}
+
+	/** The example's header, days after today. */
+	public static CbbServiceHeader header(int days) {
+		CbbServiceHeader header = ActorExample.header();
+		header.setTxDt(day(days));
+		return header;
 	}
 
 	/** The rows that sql (with ? parameters) selects, each as a list of column values. */

@@ -1,9 +1,10 @@
 package galralia.corebanking.core.actor.actor;
 
 import static galralia.corebanking.core.actor.actor.ActorJobTest.actor;
-import static galralia.corebanking.core.actor.actor.ActorJobTest.at;
-import static galralia.corebanking.core.actor.actor.ActorJobTest.day;
 import static galralia.corebanking.core.actor.actor.ActorJobTest.open;
+import static galralia.corebanking.core.actor.actor.ActorJobTest.rel;
+import static galralia.corebanking.test.HostSupport.day;
+import static galralia.corebanking.test.HostSupport.header;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -61,14 +62,14 @@ class ActorCtcptRelTest {
 			actor.saveAddrInfo(List.of(addr(null, "1 Old St", 1)));
 			return actor.getListAddrInfo().get(0).getActorCtcptId();
 		});
-		HostSupport.call(at(5), () -> {
+		HostSupport.call(header(5), () -> {
 			ActorCore actor = partner(actorId);
 			actor.saveAddrInfo(List.of(addr(ctcptId, "2 New St", 2)));
 			assertEquals("2 New St", actor.getAddrInfo("01", "07").getBsicAddrCntnt());
 			assertEquals(1, actor.getListAddrInfo().size());
 			return null;
 		});
-		HostSupport.call(at(8), () -> {
+		HostSupport.call(header(8), () -> {
 			ActorCore actor = partner(actorId);
 			actor.terminateContactPoint(ctcptId, 3);
 			assertTrue(actor.getListAddrInfo().isEmpty());
@@ -118,15 +119,12 @@ class ActorCtcptRelTest {
 	void actorActorRelationReplacedWithHistory() throws Exception {
 		String actorId = open("Ann Anchor", "CR-9101");
 		String rltdId = open("Bob Bound", "CR-9102");
-		ActorActorRelIO rel = new ActorActorRelIO();
-		rel.setRltdActorId(rltdId);
-		rel.setAtatRelCd("A01");
-		rel.setAtatRelStsCd("1");
+		ActorActorRelIO rel = rel(rltdId);
 		HostSupport.call(() -> {
 			actor(actorId).saveListActorActorRelation(List.of(rel));
 			return null;
 		});
-		HostSupport.call(at(3), () -> {
+		HostSupport.call(header(3), () -> {
 			ActorCore actor = actor(actorId);
 			actor.saveListActorActorRelation(List.of(rel));
 			assertEquals(1, actor.getListActorActorRelation().size());

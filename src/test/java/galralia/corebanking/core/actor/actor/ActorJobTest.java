@@ -1,30 +1,28 @@
 package galralia.corebanking.core.actor.actor;
 
+import static galralia.corebanking.core.actor.actor.ActorStartTest.name;
+import static galralia.corebanking.core.actor.actor.ActorStartTest.unqId;
+import static galralia.corebanking.test.HostSupport.day;
+import static galralia.corebanking.test.HostSupport.header;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import galralia.corebanking.context.CbbServiceHeader;
 import galralia.corebanking.core.actor.actor.interfaces.ActorCore;
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorActorRelIO;
-import galralia.corebanking.core.actor.actor.interfaces.dto.ActorAddrSaveIn;
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorBsicInfoIO;
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorElctrncAddrSaveIn;
-import galralia.corebanking.core.actor.actor.interfaces.dto.ActorNmIO;
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorRgstIn;
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorStsIO;
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorTelNbrSaveIn;
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorUnqIdNbrIO;
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorUnqIdNbrTerminateIn;
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorXtnAtrbtIO;
-import galralia.corebanking.example.ActorExample;
 import galralia.corebanking.frm.app.BizApplicationException;
 import galralia.corebanking.test.HostSupport;
 
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
 
@@ -41,18 +39,6 @@ class ActorJobTest {
 		return ActorStartTest.mngr().getActorCore(actorId);
 	}
 
-	/** The date days after today, yyyyMMdd. */
-	static String day(int days) {
-		return LocalDate.now().plusDays(days).format(DateTimeFormatter.BASIC_ISO_DATE);
-	}
-
-	/** The example header, days after today. */
-	static CbbServiceHeader at(int days) {
-		CbbServiceHeader header = ActorExample.header();
-		header.setTxDt(day(days));
-		return header;
-	}
-
 	static ActorStsIO status(String stsCd) {
 		ActorStsIO sts = new ActorStsIO();
 		sts.setActorStsCd(stsCd);
@@ -67,18 +53,13 @@ class ActorJobTest {
 		return xtn;
 	}
 
-	static ActorNmIO name(String tpCd, String nm) {
-		ActorNmIO io = new ActorNmIO();
-		io.setActorNmTpCd(tpCd);
-		io.setActorNm(nm);
-		return io;
-	}
-
-	static ActorUnqIdNbrIO unqId(String tpCd, String nbr) {
-		ActorUnqIdNbrIO io = new ActorUnqIdNbrIO();
-		io.setActorUnqIdNbrTpCd(tpCd);
-		io.setActorUnqIdNbr(nbr);
-		return io;
+	/** A relation A01 in status 1 to the actor rltdActorId. */
+	static ActorActorRelIO rel(String rltdActorId) {
+		ActorActorRelIO rel = new ActorActorRelIO();
+		rel.setRltdActorId(rltdActorId);
+		rel.setAtatRelCd("A01");
+		rel.setAtatRelStsCd("1");
+		return rel;
 	}
 
 	static int count(String sql, Object... params) throws Exception {
@@ -91,17 +72,8 @@ class ActorJobTest {
 		ActorRgstIn in = ActorStartTest.request("01", "Ada Full", "AJ-1001");
 		in.getActorNmIOList().add(name("02", "Addy"));
 		in.setActorStsIO(status("01"));
-		ActorActorRelIO rel = new ActorActorRelIO();
-		rel.setRltdActorId(other);
-		rel.setAtatRelCd("A01");
-		rel.setAtatRelStsCd("1");
-		in.getActorActorRelIOList().add(rel);
-		ActorAddrSaveIn addr = new ActorAddrSaveIn();
-		addr.setCntctMthdTpCd("07");
-		addr.setCtcptTpCd("01");
-		addr.setAddrHrarcyCd("01");
-		addr.setBsicAddrCntnt("1 Main St");
-		in.getActorAddrInList().add(addr);
+		in.getActorActorRelIOList().add(rel(other));
+		in.getActorAddrInList().add(ActorCtcptRelTest.addr(null, "1 Main St", 0));
 		ActorTelNbrSaveIn tel = new ActorTelNbrSaveIn();
 		tel.setCntctMthdTpCd("01");
 		tel.setCtcptTpCd("01");
@@ -158,11 +130,7 @@ class ActorJobTest {
 		String other = open("Rex Other", "AJ-3000");
 		ActorRgstIn in = ActorStartTest.request("01", "Rex Removed", "AJ-3001");
 		in.setActorStsIO(status("01"));
-		ActorActorRelIO rel = new ActorActorRelIO();
-		rel.setRltdActorId(other);
-		rel.setAtatRelCd("A01");
-		rel.setAtatRelStsCd("1");
-		in.getActorActorRelIOList().add(rel);
+		in.getActorActorRelIOList().add(rel(other));
 		ActorElctrncAddrSaveIn mail = new ActorElctrncAddrSaveIn();
 		mail.setCntctMthdTpCd("03");
 		mail.setCtcptTpCd("01");
@@ -313,23 +281,23 @@ class ActorJobTest {
 		in.setActorStsIO(status("01"));
 		String actorId = HostSupport.call(() -> ActorStartTest.mngr().openActorCore(in).getActorId());
 
-		HostSupport.call(at(10), () -> {
+		HostSupport.call(header(10), () -> {
 			ActorCore actor = actor(actorId);
 			actor.modifyActorStatusToTerminated();
 			assertTrue(actor.isDelete());
 			return null;
 		});
 		assertEquals("AAPATE0129", assertThrows(BizApplicationException.class,
-				() -> HostSupport.call(at(10), () -> { actor(actorId).modifyActorStatusToTerminated(); return null; })).getMsgCd());
+				() -> HostSupport.call(header(10), () -> { actor(actorId).modifyActorStatusToTerminated(); return null; })).getMsgCd());
 		assertEquals(List.of(List.of("02")), HostSupport.rows("SELECT ACTOR_STS_CD FROM AT_ACTOR_M WHERE ACTOR_ID = ?", actorId));
 		// Restoring goes back to the status before the last change.
-		HostSupport.call(at(20), () -> {
+		HostSupport.call(header(20), () -> {
 			actor(actorId).restoreActorStatus();
 			return null;
 		});
 		assertEquals("AAPATE0129", assertThrows(BizApplicationException.class,
-				() -> HostSupport.call(at(20), () -> { actor(actorId).modifyActorStatusToActive(); return null; })).getMsgCd());
-		HostSupport.call(at(30), () -> {
+				() -> HostSupport.call(header(20), () -> { actor(actorId).modifyActorStatusToActive(); return null; })).getMsgCd());
+		HostSupport.call(header(30), () -> {
 			ActorCore actor = actor(actorId);
 			actor.modifyActorStatusToTerminated();
 			actor.modifyActorStatusToActive();

@@ -10,33 +10,55 @@ import galralia.corebanking.core.actor.actor.interfaces.dto.ActorBsicInfoIO;
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorNmIO;
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorRgstIn;
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorUnqIdNbrIO;
+import galralia.corebanking.core.actor.actor.interfaces.dto.ActorXtnAtrbtIO;
 import galralia.corebanking.frm.app.BizApplicationException;
 import galralia.corebanking.test.HostSupport;
 
 import org.junit.jupiter.api.Test;
 
-/** Registering a plain actor through the host and reading it back. */
-class ActorStartTest {
+/** Registering a plain actor through the host and reading it back; its request parts serve the other areas' tests. */
+public class ActorStartTest {
 
-	static ActorCoreMngr mngr() {
+	public static ActorCoreMngr mngr() {
 		return CbbApplicationContext.getBean(ActorCoreMngr.class, null);
 	}
 
-	/** A plain individual actor with a name and an SSN. */
-	static ActorRgstIn request(String actorTpCd, String name, String ssn) {
+	/** Basic info of the actor type, detail type 002. */
+	public static ActorBsicInfoIO bsic(String actorTpCd) {
 		ActorBsicInfoIO bsic = new ActorBsicInfoIO();
 		bsic.setActorTpCd(actorTpCd);
 		bsic.setActorDtlTpCd("002");
-		ActorNmIO nm = new ActorNmIO();
-		nm.setActorNmTpCd("01");
-		nm.setActorNm(name);
-		ActorUnqIdNbrIO unqId = new ActorUnqIdNbrIO();
-		unqId.setActorUnqIdNbrTpCd("01");
-		unqId.setActorUnqIdNbr(ssn);
+		return bsic;
+	}
+
+	public static ActorNmIO name(String tpCd, String nm) {
+		ActorNmIO io = new ActorNmIO();
+		io.setActorNmTpCd(tpCd);
+		io.setActorNm(nm);
+		return io;
+	}
+
+	public static ActorUnqIdNbrIO unqId(String tpCd, String nbr) {
+		ActorUnqIdNbrIO io = new ActorUnqIdNbrIO();
+		io.setActorUnqIdNbrTpCd(tpCd);
+		io.setActorUnqIdNbr(nbr);
+		return io;
+	}
+
+	/** An extended attribute without actor distinction. */
+	public static ActorXtnAtrbtIO xtn(String nm, String cntnt) {
+		ActorXtnAtrbtIO io = new ActorXtnAtrbtIO();
+		io.setXtnAtrbtNm(nm);
+		io.setXtnAtrbtCntnt(cntnt);
+		return io;
+	}
+
+	/** A plain actor with a name and an SSN. */
+	public static ActorRgstIn request(String actorTpCd, String name, String ssn) {
 		ActorRgstIn in = new ActorRgstIn();
-		in.setActorBsicInfoIO(bsic);
-		in.getActorNmIOList().add(nm);
-		in.setActorUnqIdNbrIO(unqId);
+		in.setActorBsicInfoIO(bsic(actorTpCd));
+		in.getActorNmIOList().add(name("01", name));
+		in.setActorUnqIdNbrIO(unqId("01", ssn));
 		return in;
 	}
 

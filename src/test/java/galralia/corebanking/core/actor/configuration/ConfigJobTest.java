@@ -33,13 +33,13 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /** Configuration jobs F1-F7 through the host. */
-class ConfigJobTest {
+public class ConfigJobTest {
 
 	static <T> T bean(Class<T> type) {
 		return CbbApplicationContext.getBean(type, null);
 	}
 
-	static CustGradeCdMgmtIO grade(String kind, String cd, String cntnt, String bsicValYn) {
+	public static CustGradeCdMgmtIO grade(String kind, String cd, String cntnt, String bsicValYn) {
 		CustGradeCdMgmtIO io = new CustGradeCdMgmtIO();
 		io.setInstCd("001");
 		io.setCustGradeKndTpCd(kind);

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import galralia.corebanking.context.CbbApplicationContext;
+import galralia.corebanking.core.actor.configuration.ConfigJobTest;
 import galralia.corebanking.core.actor.configuration.interfaces.CustGradeMMgmt;
 import galralia.corebanking.core.actor.configuration.interfaces.dto.CustGradeCdMgmtIO;
 import galralia.corebanking.core.actor.customer.interfaces.CustCore;
@@ -11,7 +12,6 @@ import galralia.corebanking.core.actor.customer.interfaces.dto.CustGradeIO;
 import galralia.corebanking.frm.app.BizApplicationException;
 import galralia.corebanking.test.HostSupport;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -22,15 +22,7 @@ class CustGradeTest {
 
 	@BeforeAll
 	static void gradeCodes() throws Exception {
-		List<CustGradeCdMgmtIO> codes = new ArrayList<>();
-		for (String[] cd : new String[][] {{"01", "Gold"}, {"02", "Silver"}}) {
-			CustGradeCdMgmtIO io = new CustGradeCdMgmtIO();
-			io.setInstCd("001");
-			io.setCustGradeKndTpCd("LOYAL");
-			io.setCustGradeCd(cd[0]);
-			io.setCustGradeCdCntnt(cd[1]);
-			codes.add(io);
-		}
+		List<CustGradeCdMgmtIO> codes = List.of(ConfigJobTest.grade("LOYAL", "01", "Gold", null), ConfigJobTest.grade("LOYAL", "02", "Silver", null));
 		HostSupport.call(() -> {
 			CbbApplicationContext.getBean(CustGradeMMgmt.class, null).register(codes);
 			return null;

@@ -1,5 +1,7 @@
 package galralia.corebanking.core.actor.customer;
 
+import static galralia.corebanking.core.actor.customer.CustJobFixture.cust;
+import static galralia.corebanking.test.HostSupport.today;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -33,7 +35,7 @@ class CustGroupTest {
 		dtl.setCugpTpCd(cugpTpCd);
 		dtl.setCugpStsCd(cugpStsCd);
 		if (cugpTpCd != null) {
-			dtl.setEfctvStartDt(DueDiligenceTest.today());
+			dtl.setEfctvStartDt(today());
 			dtl.setEfctvEndDt("99991231");
 		}
 		CustGrpIn in = new CustGrpIn();
@@ -62,7 +64,7 @@ class CustGroupTest {
 		io.setInstCd("001");
 		io.setCustId(custId);
 		io.setCugpId(cugpId);
-		io.setEfctvStartDt(DueDiligenceTest.today());
+		io.setEfctvStartDt(today());
 		io.setEfctvEndDt("99991231");
 		io.setCugpRelStsCd("01");
 		return io;
@@ -73,7 +75,7 @@ class CustGroupTest {
 		CustGrpDsgntnIn in = new CustGrpDsgntnIn();
 		in.setInstCd("001");
 		in.setCugpId(cugpId);
-		in.setEfctvStartDt(DueDiligenceTest.today());
+		in.setEfctvStartDt(today());
 		return HostSupport.call(() -> grpCore().getCustGroupRelation(in).getCustGrpList().stream()
 				.map(r -> r.getCustId() + ":" + r.getCustNm()).toList());
 	}
@@ -104,7 +106,7 @@ class CustGroupTest {
 		String custId = DueDiligenceTest.openCust("Greta Grouped", null, "KR", "I6A-5001");
 		HostSupport.call(() -> {
 			grpCore().saveCustGroup(group("I6A-G2", "Closing Circle", "01", "01"));
-			mngr(custId).registerGroupToCust(membership(custId, "I6A-G2"));
+			cust(custId).registerGroupToCust(membership(custId, "I6A-G2"));
 			return null;
 		});
 		assertEquals(List.of(custId + ":Greta Grouped"), members("I6A-G2"));
@@ -120,11 +122,11 @@ class CustGroupTest {
 		String custId = DueDiligenceTest.openCust("Max Member", null, "KR", "I6A-6001");
 		HostSupport.call(() -> {
 			grpCore().saveCustGroup(group("I6A-G3", "Family Three", "03", "01"));
-			CustCore cust = mngr(custId);
+			CustCore cust = cust(custId);
 			cust.registerGroupToCust(membership(custId, "I6A-G3"));
 			assertEquals(List.of("I6A-G3"), cust.getListCustGroupRelation().stream().map(CustGrpDsgntnIO::getCugpId).toList());
-			assertEquals(List.of("Family Three"), cust.getListCustGroupRelation("03", DueDiligenceTest.today()).stream().map(CustGrpDsgntnIO::getCugpNm).toList());
-			assertEquals(List.of(), cust.getListCustGroupRelation("01", DueDiligenceTest.today()));
+			assertEquals(List.of("Family Three"), cust.getListCustGroupRelation("03", today()).stream().map(CustGrpDsgntnIO::getCugpNm).toList());
+			assertEquals(List.of(), cust.getListCustGroupRelation("01", today()));
 			return null;
 		});
 		assertEquals(List.of(custId + ":Max Member"), members("I6A-G3"));
@@ -132,19 +134,15 @@ class CustGroupTest {
 		CustGrpDsgntnIO end = new CustGrpDsgntnIO();
 		end.setCugpId("I6A-G3");
 		end.setCugpSeqNbr(2);
-		assertEquals("AAPATE0016", msgCd(() -> mngr(custId).terminateCustGroupRelation(end)));
+		assertEquals("AAPATE0016", msgCd(() -> cust(custId).terminateCustGroupRelation(end)));
 		end.setCugpSeqNbr(1);
 		HostSupport.call(() -> {
-			CustCore cust = mngr(custId);
+			CustCore cust = cust(custId);
 			cust.terminateCustGroupRelation(end);
 			assertEquals(List.of(), cust.getListCustGroupRelation());
 			return null;
 		});
 		assertEquals(List.of(List.of(1, "02")), HostSupport.rows("SELECT CUGP_SEQ_NBR, CUGP_REL_STS_CD FROM AT_CUST_GRP_R WHERE CUST_ID = ?", custId));
 		assertEquals(List.of(), members("I6A-G3"));
-	}
-
-	static CustCore mngr(String custId) throws BizApplicationException {
-		return DueDiligenceTest.mngr().getCustCore(custId);
 	}
 }

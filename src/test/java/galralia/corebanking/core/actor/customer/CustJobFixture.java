@@ -1,9 +1,9 @@
 package galralia.corebanking.core.actor.customer;
 
 import galralia.corebanking.context.CbbApplicationContext;
-import galralia.corebanking.core.actor.actor.interfaces.dto.ActorBsicInfoIO;
-import galralia.corebanking.core.actor.actor.interfaces.dto.ActorNmIO;
-import galralia.corebanking.core.actor.actor.interfaces.dto.ActorUnqIdNbrIO;
+import galralia.corebanking.core.actor.actor.ActorStartTest;
+import galralia.corebanking.core.actor.actor.interfaces.dto.ActorElctrncAddrRgstIn;
+import galralia.corebanking.core.actor.actor.interfaces.dto.ActorTelNbrRgstIn;
 import galralia.corebanking.core.actor.customer.interfaces.CustCore;
 import galralia.corebanking.core.actor.customer.interfaces.CustCoreMngr;
 import galralia.corebanking.core.actor.customer.interfaces.dto.CustBsicInfoIO;
@@ -12,7 +12,7 @@ import galralia.corebanking.core.actor.customer.interfaces.dto.CustRgstIn;
 import galralia.corebanking.core.actor.customer.interfaces.dto.CustStsIO;
 import galralia.corebanking.test.HostSupport;
 
-/** Opens an active individual customer through CustCoreMngr, for the tests of the customer's own jobs. */
+/** Opens individual customers through CustCoreMngr, for the tests of the customer's own jobs. */
 final class CustJobFixture {
 
 	private CustJobFixture() {
@@ -38,28 +38,53 @@ final class CustJobFixture {
 		return loin;
 	}
 
+	/** A main mobile number 010-serial, contact prohibition 09. */
+	static ActorTelNbrRgstIn mobile(String serialTelNbr) {
+		ActorTelNbrRgstIn tel = new ActorTelNbrRgstIn();
+		tel.setCntctMthdTpCd("01");
+		tel.setCtcptTpCd("01");
+		tel.setIdTelNbr("010");
+		tel.setSerialTelNbr(serialTelNbr);
+		tel.setCntctPrhbtnTpCd("09");
+		tel.setNoticeWayTpCd("01");
+		return tel;
+	}
+
+	/** A main e-mail address, contact prohibition 02. */
+	static ActorElctrncAddrRgstIn mail(String elctrncAddr, String noticeWayTpCd) {
+		ActorElctrncAddrRgstIn mail = new ActorElctrncAddrRgstIn();
+		mail.setCntctMthdTpCd("03");
+		mail.setCtcptTpCd("01");
+		mail.setElctrncAddr(elctrncAddr);
+		mail.setCntctPrhbtnTpCd("02");
+		mail.setNoticeWayTpCd(noticeWayTpCd);
+		return mail;
+	}
+
+	/** An individual customer named name with the SSN: no status, login or contact point yet. */
+	static CustRgstIn request(String name, String ssn) {
+		CustRgstIn in = new CustRgstIn();
+		in.setActorBsicInfoIO(ActorStartTest.bsic("01"));
+		in.getActorNmIOList().add(ActorStartTest.name("01", name));
+		in.setActorUnqIdNbrIO(ActorStartTest.unqId("01", ssn));
+		in.setCustBsicInfoIO(new CustBsicInfoIO());
+		return in;
+	}
+
+	/** Opens the customer of the request; returns its id. */
+	static String open(CustRgstIn in) throws Exception {
+		return HostSupport.call(() -> mngr().openCustCore(in).getCustId());
+	}
+
 	/** Opens an ACTIVE customer named name with the SSN; with a main login when loin is not null. Returns the customer id. */
 	static String open(String name, String ssn, CustLoinInfoIO loin) throws Exception {
-		ActorBsicInfoIO bsic = new ActorBsicInfoIO();
-		bsic.setActorTpCd("01");
-		bsic.setActorDtlTpCd("002");
-		ActorNmIO nm = new ActorNmIO();
-		nm.setActorNmTpCd("01");
-		nm.setActorNm(name);
-		ActorUnqIdNbrIO unqId = new ActorUnqIdNbrIO();
-		unqId.setActorUnqIdNbrTpCd("01");
-		unqId.setActorUnqIdNbr(ssn);
 		CustStsIO sts = new CustStsIO();
 		sts.setCustStsCd("02");
-		CustRgstIn in = new CustRgstIn();
-		in.setActorBsicInfoIO(bsic);
-		in.getActorNmIOList().add(nm);
-		in.setActorUnqIdNbrIO(unqId);
-		in.setCustBsicInfoIO(new CustBsicInfoIO());
+		CustRgstIn in = request(name, ssn);
 		in.setCustStsIO(sts);
 		if (loin != null) {
 			in.getCustLoinInfoList().add(loin);
 		}
-		return HostSupport.call(() -> mngr().openCustCore(in).getCustId());
+		return open(in);
 	}
 }

@@ -1,5 +1,7 @@
 package galralia.corebanking.core.actor.customer;
 
+import static galralia.corebanking.test.HostSupport.day;
+import static galralia.corebanking.test.HostSupport.today;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -7,12 +9,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import galralia.corebanking.core.actor.customer.interfaces.CustCore;
 import galralia.corebanking.core.actor.customer.interfaces.dto.CustCheckPwdOut;
 import galralia.corebanking.core.actor.customer.interfaces.dto.CustLoinInfoIO;
-import galralia.corebanking.example.ActorExample;
 import galralia.corebanking.frm.app.BizApplicationException;
 import galralia.corebanking.test.HostSupport;
 
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -20,17 +19,12 @@ import org.junit.jupiter.api.Test;
 /** C10 login info, C11 passwords, C12 login and password check of a customer. */
 class CustLoginTest {
 
-	static String today() {
-		return ActorExample.header().getTxDt();
-	}
-
 	static CustCheckPwdOut login(String custId, String pswd) throws Exception {
 		return HostSupport.call(() -> CustJobFixture.cust(custId).login(pswd));
 	}
 
 	static String xtn(String custId, String nm) throws Exception {
-		List<List<Object>> rows = HostSupport.rows("SELECT XTN_ATRBT_CNTNT FROM AT_CUST_XTN_INFO_D WHERE CUST_ID = ? AND XTN_ATRBT_NM = ?", custId, nm);
-		return rows.isEmpty() ? null : (String) rows.get(0).get(0);
+		return (String) CustStartTest.one("SELECT XTN_ATRBT_CNTNT FROM AT_CUST_XTN_INFO_D WHERE CUST_ID = ? AND XTN_ATRBT_NM = ?", custId, nm);
 	}
 
 	@Test
@@ -84,7 +78,7 @@ class CustLoginTest {
 
 	@Test
 	void passwordIsChangedForOneLoginAndForAll() throws Exception {
-		String weekAgo = LocalDate.now().minusDays(7).format(DateTimeFormatter.BASIC_ISO_DATE);
+		String weekAgo = day(-7);
 		String custId = CustJobFixture.open("Pam Pswd", "I5B-L004", CustJobFixture.login("i5b-pam", "old-pw", weekAgo));
 		HostSupport.call(() -> {
 			CustCore cust = CustJobFixture.cust(custId);
@@ -95,8 +89,7 @@ class CustLoginTest {
 			return null;
 		});
 		// The old row ends the day before the new one starts.
-		String yesterday = LocalDate.now().minusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE);
-		assertEquals(List.of(List.of(weekAgo, yesterday, "02"), List.of(today(), "99991231", "01")), HostSupport.rows(
+		assertEquals(List.of(List.of(weekAgo, day(-1), "02"), List.of(today(), "99991231", "01")), HostSupport.rows(
 				"SELECT EFCTV_START_DT, EFCTV_END_DT, CUST_LOIN_INFO_STS_CD FROM AT_CUST_LOIN_INFO_D WHERE CUST_ID = ? ORDER BY LOIN_SEQ_NBR", custId));
 		HostSupport.call(() -> {
 			CustCore cust = CustJobFixture.cust(custId);

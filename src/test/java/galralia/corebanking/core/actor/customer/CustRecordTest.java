@@ -3,29 +3,16 @@ package galralia.corebanking.core.actor.customer;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import galralia.corebanking.context.CbbApplicationContext;
-import galralia.corebanking.core.actor.actor.interfaces.dto.ActorBsicInfoIO;
-import galralia.corebanking.core.actor.actor.interfaces.dto.ActorElctrncAddrRgstIn;
-import galralia.corebanking.core.actor.actor.interfaces.dto.ActorNmIO;
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorTelNbrOut;
-import galralia.corebanking.core.actor.actor.interfaces.dto.ActorTelNbrRgstIn;
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorTelNbrSaveIn;
-import galralia.corebanking.core.actor.actor.interfaces.dto.ActorUnqIdNbrIO;
 import galralia.corebanking.core.actor.customer.interfaces.CustCore;
 import galralia.corebanking.core.actor.customer.interfaces.dto.CustAgrmntDtlIO;
-import galralia.corebanking.core.actor.customer.interfaces.dto.CustBsicInfoIO;
 import galralia.corebanking.core.actor.customer.interfaces.dto.CustMemoIO;
 import galralia.corebanking.core.actor.customer.interfaces.dto.CustRgstIn;
-import galralia.corebanking.core.actor.department.interfaces.DeptCoreMngr;
-import galralia.corebanking.core.actor.department.interfaces.dto.DeptBsicInfoIO;
+import galralia.corebanking.core.actor.department.DeptJobsTest;
 import galralia.corebanking.frm.app.BizApplicationException;
 import galralia.corebanking.test.HostSupport;
 
-import bxm.host.Settings;
-
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -94,36 +81,10 @@ class CustRecordTest {
 	/** The prohibition given at opening is kept per contact point and read back with it; a saved change of the contact takes its own. */
 	@Test
 	void contactPointsCarryTheirProhibition() throws Exception {
-		ActorBsicInfoIO bsic = new ActorBsicInfoIO();
-		bsic.setActorTpCd("01");
-		bsic.setActorDtlTpCd("002");
-		ActorNmIO nm = new ActorNmIO();
-		nm.setActorNmTpCd("01");
-		nm.setActorNm("Cal Contact");
-		ActorUnqIdNbrIO unqId = new ActorUnqIdNbrIO();
-		unqId.setActorUnqIdNbrTpCd("01");
-		unqId.setActorUnqIdNbr("I5B-M003");
-		ActorTelNbrRgstIn tel = new ActorTelNbrRgstIn();
-		tel.setCntctMthdTpCd("01");
-		tel.setCtcptTpCd("01");
-		tel.setIdTelNbr("010");
-		tel.setSerialTelNbr("5550101");
-		tel.setCntctPrhbtnTpCd("09");
-		tel.setNoticeWayTpCd("01");
-		ActorElctrncAddrRgstIn mail = new ActorElctrncAddrRgstIn();
-		mail.setCntctMthdTpCd("03");
-		mail.setCtcptTpCd("01");
-		mail.setElctrncAddr("cal@example.org");
-		mail.setCntctPrhbtnTpCd("02");
-		mail.setNoticeWayTpCd("03");
-		CustRgstIn in = new CustRgstIn();
-		in.setActorBsicInfoIO(bsic);
-		in.getActorNmIOList().add(nm);
-		in.setActorUnqIdNbrIO(unqId);
-		in.setCustBsicInfoIO(new CustBsicInfoIO());
-		in.getActorTelNbrRgstInList().add(tel);
-		in.getActorElctrncAddrRgstInList().add(mail);
-		String custId = HostSupport.call(() -> CustJobFixture.mngr().openCustCore(in).getCustId());
+		CustRgstIn in = CustJobFixture.request("Cal Contact", "I5B-M003");
+		in.getActorTelNbrRgstInList().add(CustJobFixture.mobile("5550101"));
+		in.getActorElctrncAddrRgstInList().add(CustJobFixture.mail("cal@example.org", "03"));
+		String custId = CustJobFixture.open(in);
 
 		String telId = HostSupport.call(() -> {
 			CustCore cust = CustJobFixture.cust(custId);
@@ -152,25 +113,10 @@ class CustRecordTest {
 	@Test
 	void managingDepartmentIsTheMembershipArrangements() throws Exception {
 		String custId = CustJobFixture.open("Mia Managed", "I5B-M004", null);
-		HostSupport.call(() -> {
-			DeptBsicInfoIO dept = new DeptBsicInfoIO();
-			dept.setInstCd("001");
-			dept.setDeptId("I5B-D01");
-			dept.setDeptNm("I5B branch");
-			dept.setDeptDscd("02");
-			dept.setDeptStsCd("01");
-			dept.setOpnDt("20240101");
-			CbbApplicationContext.getBean(DeptCoreMngr.class, null).openDeptCore(dept, new ArrayList<>());
-			return null;
-		});
+		HostSupport.call(() -> DeptJobsTest.open("I5B-D01", null));
 		// Nothing in the module writes arrangements: the membership arrangement is put in by hand.
-		try (Connection c = DriverManager.getConnection(Settings.get("jdbc.url"), Settings.get("jdbc.user"), Settings.get("jdbc.password"));
-				PreparedStatement insert = c.prepareStatement(
-						"INSERT INTO AR_ARR_M (INST_CD, ARR_ID, CUST_ID, MBRSHP_ARR_YN, MGMT_DEPT_ID, ARR_BAL) VALUES ('001', ?, ?, 'Y', 'I5B-D01', 0)")) {
-			insert.setString(1, "I5B-ARR-" + custId);
-			insert.setString(2, custId);
-			insert.executeUpdate();
-		}
+		CustStartTest.execute("INSERT INTO AR_ARR_M (INST_CD, ARR_ID, CUST_ID, MBRSHP_ARR_YN, MGMT_DEPT_ID, ARR_BAL) VALUES ('001', ?, ?, 'Y', 'I5B-D01', 0)",
+				"I5B-ARR-" + custId, custId);
 		assertEquals("I5B-D01", HostSupport.call(() -> CustJobFixture.cust(custId).getCustMgmtDept()));
 	}
 }

@@ -1,5 +1,9 @@
 package galralia.corebanking.core.actor.customer;
 
+import static galralia.corebanking.core.actor.customer.CustJobFixture.cust;
+import static galralia.corebanking.test.HostSupport.day;
+import static galralia.corebanking.test.HostSupport.header;
+import static galralia.corebanking.test.HostSupport.today;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -7,29 +11,20 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import galralia.corebanking.context.CbbApplicationContext;
-import galralia.corebanking.context.CbbServiceHeader;
-import galralia.corebanking.core.actor.actor.interfaces.dto.ActorBsicInfoIO;
-import galralia.corebanking.core.actor.actor.interfaces.dto.ActorNmIO;
+import galralia.corebanking.core.actor.actor.ActorStartTest;
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorTelNbrRgstIn;
-import galralia.corebanking.core.actor.actor.interfaces.dto.ActorUnqIdNbrIO;
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorXtnAtrbtIO;
 import galralia.corebanking.core.actor.customer.interfaces.CustCore;
-import galralia.corebanking.core.actor.customer.interfaces.CustCoreMngr;
 import galralia.corebanking.core.actor.customer.interfaces.CustRprsnCore;
 import galralia.corebanking.core.actor.customer.interfaces.CustRprsnCoreMngr;
-import galralia.corebanking.core.actor.customer.interfaces.dto.CustBsicInfoIO;
-import galralia.corebanking.core.actor.customer.interfaces.dto.CustRgstIn;
 import galralia.corebanking.core.actor.customer.interfaces.dto.CustRprsnIO;
 import galralia.corebanking.core.actor.customer.interfaces.dto.CustRprsnInqryOut;
 import galralia.corebanking.core.actor.customer.interfaces.dto.CustRprsnLoinInfoIO;
 import galralia.corebanking.core.actor.customer.interfaces.dto.CustRprsnRgstIn;
 import galralia.corebanking.core.actor.customer.interfaces.dto.CustRprsnRoleIO;
-import galralia.corebanking.example.ActorExample;
 import galralia.corebanking.frm.app.BizApplicationException;
 import galralia.corebanking.test.HostSupport;
 
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -41,27 +36,9 @@ class CustRprsnTest {
 		return CbbApplicationContext.getBean(CustRprsnCoreMngr.class, null);
 	}
 
-	static CustCore cust(String custId) throws BizApplicationException {
-		return CbbApplicationContext.getBean(CustCoreMngr.class, null).getCustCore(custId);
-	}
-
-	/** Registers an individual customer and returns its id. */
+	/** Registers an individual customer (no status) and returns its id. */
 	static String openCust(String name, String ssn) throws Exception {
-		ActorBsicInfoIO bsic = new ActorBsicInfoIO();
-		bsic.setActorTpCd("01");
-		bsic.setActorDtlTpCd("002");
-		ActorUnqIdNbrIO unqId = new ActorUnqIdNbrIO();
-		unqId.setActorUnqIdNbrTpCd("01");
-		unqId.setActorUnqIdNbr(ssn);
-		ActorNmIO nm = new ActorNmIO();
-		nm.setActorNmTpCd("01");
-		nm.setActorNm(name);
-		CustRgstIn in = new CustRgstIn();
-		in.setActorBsicInfoIO(bsic);
-		in.setActorUnqIdNbrIO(unqId);
-		in.setCustBsicInfoIO(new CustBsicInfoIO());
-		in.getActorNmIOList().add(nm);
-		return HostSupport.call(() -> CbbApplicationContext.getBean(CustCoreMngr.class, null).openCustCore(in).getCustId());
+		return CustJobFixture.open(CustJobFixture.request(name, ssn));
 	}
 
 	static CustRprsnRoleIO role(String roleId, String stsCd) {
@@ -78,24 +55,15 @@ class CustRprsnTest {
 		io.setCustRprsnRoleCd("01");
 		io.setLoinIdNbr(loinIdNbr);
 		io.setPswd("secret1");
-		ActorNmIO nm = new ActorNmIO();
-		nm.setActorNmTpCd("01");
-		nm.setActorNm(name);
 		CustRprsnRgstIn in = new CustRprsnRgstIn();
 		in.setCustRltdPersonIO(io);
-		in.getActorNmIOList().add(nm);
+		in.getActorNmIOList().add(ActorStartTest.name("01", name));
 		in.getCustRprsnRoleIOList().add(role("R1", null));
 		return in;
 	}
 
 	static String openRprsn(String custId, String name, String loinIdNbr) throws Exception {
 		return HostSupport.call(() -> mngr().openCustRprsnCore(request(custId, name, loinIdNbr)).getCustRprsnId());
-	}
-
-	static CbbServiceHeader daysLater(int days) {
-		CbbServiceHeader header = ActorExample.header();
-		header.setTxDt(LocalDate.now().plusDays(days).format(DateTimeFormatter.BASIC_ISO_DATE));
-		return header;
 	}
 
 	static String code(Exception e) {
@@ -106,10 +74,7 @@ class CustRprsnTest {
 	void registrationWritesPersonLoginAndRoles() throws Exception {
 		String custId = openCust("Rita Owner", "RP-1001");
 		CustRprsnRgstIn in = request(custId, "Rob Agent", "rp-rob");
-		ActorUnqIdNbrIO unqId = new ActorUnqIdNbrIO();
-		unqId.setActorUnqIdNbrTpCd("01");
-		unqId.setActorUnqIdNbr("RP-1001-R");
-		in.setActorUnqIdNbrIO(unqId);
+		in.setActorUnqIdNbrIO(ActorStartTest.unqId("01", "RP-1001-R"));
 		String rprsnId = HostSupport.call(() -> mngr().openCustRprsnCore(in).getCustRprsnId());
 
 		List<List<Object>> person = HostSupport.rows("SELECT M.CUST_ID, M.LOIN_ID_NBR, M.DEL_YN, A.ACTOR_TP_CD, A.ACTOR_STS_CD FROM AT_CUST_RPRSN_M M"
@@ -210,7 +175,7 @@ class CustRprsnTest {
 		io.setLoinTpCd(loinTpCd);
 		io.setLoinIdNbr(loinIdNbr);
 		io.setEncrptnPswd(pswd);
-		io.setEfctvStartDt(ActorExample.header().getTxDt());
+		io.setEfctvStartDt(today());
 		io.setEfctvEndDt("99991231");
 		return io;
 	}
@@ -266,7 +231,7 @@ class CustRprsnTest {
 		});
 		assertEquals(2, HostSupport.rows("SELECT 1 FROM AT_CUST_RPRSN_LOIN_INFO_D WHERE CUST_RPRSN_ID = ?", rprsnId).size());
 		// Once older than the update cycle (6 months) the password still logs in, flagged out of date.
-		assertEquals("02", HostSupport.call(daysLater(200), () -> mngr().getCustRprsnCore(rprsnId).login("newer2")).getPswdChkRsltTpCd());
+		assertEquals("02", HostSupport.call(header(200), () -> mngr().getCustRprsnCore(rprsnId).login("newer2")).getPswdChkRsltTpCd());
 
 		// Another person's login is not this person's to change.
 		openRprsn(custId, "Rod Other", "rp-rod-other");
@@ -308,17 +273,15 @@ class CustRprsnTest {
 		String custId = openCust("Romy Owner", "RP-1009");
 		String rprsnId = openRprsn(custId, "Rudy Agent", "rp-rudy");
 
-		HostSupport.call(daysLater(1), () -> {
+		HostSupport.call(header(1), () -> {
 			CustRprsnCore p = mngr().getCustRprsnCore(rprsnId);
 			p.modifyListCustRprsnRole(List.of(role("R1", "3"), role("R2", null)));
 			assertEquals(List.of("R2"), p.getListCustRprsnRole().stream().map(CustRprsnRoleIO::getRoleId).toList());
 			return null;
 		});
-		String today = ActorExample.header().getTxDt();
-		String day1 = daysLater(1).getTxDt();
-		assertEquals(List.of(List.of("R1", today, today, "3"), List.of("R2", day1, "99991231", "2")),
+		assertEquals(List.of(List.of("R1", today(), today(), "3"), List.of("R2", day(1), "99991231", "2")),
 				HostSupport.rows("SELECT ROLE_ID, EFCTV_START_DT, EFCTV_END_DT, CUSTR_ROLE_STS_CD FROM AT_CUST_RPRSN_ROLE_D WHERE CUST_RPRSN_ID = ? ORDER BY ROLE_ID", rprsnId));
-		HostSupport.call(daysLater(2), () -> {
+		HostSupport.call(header(2), () -> {
 			CustRprsnCore p = mngr().getCustRprsnCore(rprsnId);
 			p.modifyListCustRprsnRole(List.of(role("R1", "2")));
 			assertEquals(List.of("R1", "R2"), p.getListCustRprsnRole().stream().map(CustRprsnRoleIO::getRoleId).toList());

@@ -1,5 +1,7 @@
 package galralia.corebanking.core.actor.customer;
 
+import static galralia.corebanking.core.actor.actor.ActorStartTest.xtn;
+import static galralia.corebanking.core.actor.customer.CustJobFixture.mngr;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -8,15 +10,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.context.CbbServiceHeader;
-import galralia.corebanking.core.actor.actor.interfaces.dto.ActorBsicInfoIO;
-import galralia.corebanking.core.actor.actor.interfaces.dto.ActorElctrncAddrRgstIn;
-import galralia.corebanking.core.actor.actor.interfaces.dto.ActorNmIO;
-import galralia.corebanking.core.actor.actor.interfaces.dto.ActorTelNbrRgstIn;
-import galralia.corebanking.core.actor.actor.interfaces.dto.ActorUnqIdNbrIO;
-import galralia.corebanking.core.actor.actor.interfaces.dto.ActorXtnAtrbtIO;
 import galralia.corebanking.core.actor.customer.business.CustBsic;
 import galralia.corebanking.core.actor.customer.interfaces.CustCore;
-import galralia.corebanking.core.actor.customer.interfaces.CustCoreMngr;
 import galralia.corebanking.core.actor.customer.interfaces.CustCoreReverseSynchronizer;
 import galralia.corebanking.core.actor.customer.interfaces.dto.CustBsicInfoIO;
 import galralia.corebanking.core.actor.customer.interfaces.dto.CustLoinInfoIO;
@@ -38,57 +33,18 @@ import org.junit.jupiter.api.Test;
 /** Customer master jobs through the host: open, look up, roll back, purge, read, modify, status. */
 class CustStartTest {
 
-	static CustCoreMngr mngr() {
-		return CbbApplicationContext.getBean(CustCoreMngr.class, null);
-	}
-
-	/** An individual customer with a name, an SSN, a login, a mobile number and an e-mail address. */
+	/** An ACTIVE individual customer with a name, an SSN, a login, a mobile number and an e-mail address. */
 	static CustRgstIn request(String name, String ssn, String loinId) {
-		ActorBsicInfoIO bsic = new ActorBsicInfoIO();
-		bsic.setActorTpCd("01");
-		bsic.setActorDtlTpCd("002");
-		ActorNmIO nm = new ActorNmIO();
-		nm.setActorNmTpCd("01");
-		nm.setActorNm(name);
-		ActorUnqIdNbrIO unqId = new ActorUnqIdNbrIO();
-		unqId.setActorUnqIdNbrTpCd("01");
-		unqId.setActorUnqIdNbr(ssn);
-		CustStsIO sts = new CustStsIO();
-		sts.setCustStsCd("02");
-		sts.setCustStsChngRsnCd("01");
-		CustLoinInfoIO loin = new CustLoinInfoIO();
-		loin.setLoinTpCd("01");
-		loin.setLoinIdNbr(loinId);
-		loin.setEfctvStartDt("20000101");
-		loin.setEfctvEndDt("99991231");
-		loin.setEncrptnPswd("secret1");
-		ActorTelNbrRgstIn tel = new ActorTelNbrRgstIn();
-		tel.setCntctMthdTpCd("01");
-		tel.setCtcptTpCd("01");
-		tel.setIdTelNbr("010");
-		tel.setSerialTelNbr(ssn.replaceAll("\\D", ""));
-		tel.setCntctPrhbtnTpCd("09");
-		tel.setNoticeWayTpCd("01");
-		ActorElctrncAddrRgstIn mail = new ActorElctrncAddrRgstIn();
-		mail.setCntctMthdTpCd("03");
-		mail.setCtcptTpCd("01");
-		mail.setElctrncAddr(loinId + "@example.com");
-		mail.setCntctPrhbtnTpCd("02");
-		mail.setNoticeWayTpCd("01");
-		CustRgstIn in = new CustRgstIn();
-		in.setActorBsicInfoIO(bsic);
-		in.getActorNmIOList().add(nm);
-		in.setActorUnqIdNbrIO(unqId);
-		in.setCustBsicInfoIO(new CustBsicInfoIO());
-		in.setCustStsIO(sts);
-		in.getCustLoinInfoList().add(loin);
-		in.getActorTelNbrRgstInList().add(tel);
-		in.getActorElctrncAddrRgstInList().add(mail);
+		CustRgstIn in = CustJobFixture.request(name, ssn);
+		in.setCustStsIO(status("02"));
+		in.getCustLoinInfoList().add(CustJobFixture.login(loinId, "secret1", "20000101"));
+		in.getActorTelNbrRgstInList().add(CustJobFixture.mobile(ssn.replaceAll("\\D", "")));
+		in.getActorElctrncAddrRgstInList().add(CustJobFixture.mail(loinId + "@example.com", "01"));
 		return in;
 	}
 
 	static String open(String name, String ssn, String loinId) throws Exception {
-		return HostSupport.call(() -> mngr().openCustCore(request(name, ssn, loinId)).getCustId());
+		return CustJobFixture.open(request(name, ssn, loinId));
 	}
 
 	static CustStsIO status(String custStsCd) {
@@ -149,13 +105,7 @@ class CustStartTest {
 	@Test
 	void uniqueIdHeldByACustomerBlocksAnotherOpeningUntilTerminatedStillBlocks() throws Exception {
 		CustRgstIn in = request("Dan Dup", "I5A-2001", "dan.dup");
-		CustLoinInfoIO second = new CustLoinInfoIO();
-		second.setLoinTpCd("01");
-		second.setLoinIdNbr("dan.dup2");
-		second.setEfctvStartDt("20000101");
-		second.setEfctvEndDt("99991231");
-		second.setEncrptnPswd("secret2");
-		in.getCustLoinInfoList().add(second);
+		in.getCustLoinInfoList().add(CustJobFixture.login("dan.dup2", "secret2", "20000101"));
 		String custId = HostSupport.call(() -> mngr().openCustCore(in).getCustId());
 
 		BizApplicationException active = assertThrows(BizApplicationException.class,
@@ -238,13 +188,6 @@ class CustStartTest {
 		for (String table : new String[] {"AT_ACTOR_M", "AT_ACTOR_NM_D", "AT_ACTOR_UNQ_ID_NBR_D", "AT_ACTOR_CTCPT_M"}) {
 			assertEquals(0, HostSupport.rows("SELECT 1 FROM " + table + " WHERE ACTOR_ID = ?", actorId).size(), table);
 		}
-	}
-
-	static ActorXtnAtrbtIO xtn(String name, String value) {
-		ActorXtnAtrbtIO io = new ActorXtnAtrbtIO();
-		io.setXtnAtrbtNm(name);
-		io.setXtnAtrbtCntnt(value);
-		return io;
 	}
 
 	@Test

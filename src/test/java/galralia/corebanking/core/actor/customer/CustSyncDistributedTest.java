@@ -45,8 +45,8 @@ class CustSyncDistributedTest {
 		assertEquals(1, HostSupport.rows("SELECT 1 FROM IDX_AT_ACTOR_CTCPT_M WHERE ACTOR_ID = ?", custId).size());
 		HostSupport.call(() -> {
 			synchronizer().validateSynchronize(custId, guid);
-			assertEquals(custId, CustStartTest.mngr().getCustCoreByLoginIdNbr("dora.dist").getCustId());
-			assertEquals(custId, CustStartTest.mngr().getCustCoreByUniqueIdNbr("01", "I5A-9001").getCustId());
+			assertEquals(custId, CustJobFixture.mngr().getCustCoreByLoginIdNbr("dora.dist").getCustId());
+			assertEquals(custId, CustJobFixture.mngr().getCustCoreByUniqueIdNbr("01", "I5A-9001").getCustId());
 			return null;
 		});
 	}

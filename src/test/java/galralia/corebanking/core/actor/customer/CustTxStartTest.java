@@ -8,7 +8,6 @@ import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorRoleActorRoleRIO;
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorTelNbrSaveIn;
 import galralia.corebanking.core.actor.customer.interfaces.CustCore;
-import galralia.corebanking.core.actor.customer.interfaces.CustTxCore;
 import galralia.corebanking.core.actor.customer.interfaces.CustTxCoreMngr;
 import galralia.corebanking.core.actor.customer.interfaces.dto.CustTxBsicInfoIO;
 import galralia.corebanking.example.ActorExample;
@@ -72,7 +71,7 @@ class CustTxStartTest {
 
 		int seq = HostSupport.call(() -> {
 			int nbr = txMngr().getCustTxSeqNbr(custId, today);
-			CustCore cust = CustStartTest.mngr().getCustCore(custId);
+			CustCore cust = CustJobFixture.mngr().getCustCore(custId);
 			ActorRoleActorRoleRIO rel = new ActorRoleActorRoleRIO();
 			rel.setAtrlCd("C");
 			rel.setRltdActorId(otherActorId);
@@ -92,7 +91,7 @@ class CustTxStartTest {
 
 		HostSupport.call(() -> {
 			txMngr().getCustTxCore(custId, today, seq).doCustDtsRecovery();
-			assertNull(CustStartTest.mngr().getCustCore(custId).getListCustCustRelation());
+			assertNull(CustJobFixture.mngr().getCustCore(custId).getListCustCustRelation());
 			return null;
 		});
 		assertEquals("7", CustStartTest.one("SELECT TX_STS_CD FROM AT_CUST_TX_M WHERE CUST_ID = ? AND TX_SEQ_NBR = ?", custId, seq));

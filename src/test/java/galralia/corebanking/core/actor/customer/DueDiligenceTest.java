@@ -1,24 +1,21 @@
 package galralia.corebanking.core.actor.customer;
 
+import static galralia.corebanking.core.actor.customer.CustJobFixture.mngr;
+import static galralia.corebanking.test.HostSupport.day;
+import static galralia.corebanking.test.HostSupport.today;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import galralia.corebanking.context.CbbApplicationContext;
-import galralia.corebanking.core.actor.actor.interfaces.dto.ActorBsicInfoIO;
-import galralia.corebanking.core.actor.actor.interfaces.dto.ActorNmIO;
-import galralia.corebanking.core.actor.actor.interfaces.dto.ActorUnqIdNbrIO;
+import galralia.corebanking.core.actor.actor.ActorStartTest;
 import galralia.corebanking.core.actor.customer.interfaces.CustCore;
-import galralia.corebanking.core.actor.customer.interfaces.CustCoreMngr;
-import galralia.corebanking.core.actor.customer.interfaces.dto.CustBsicInfoIO;
 import galralia.corebanking.core.actor.customer.interfaces.dto.CustRgstIn;
 import galralia.corebanking.core.actor.customer.interfaces.dto.DueDlgncInfoOut;
 import galralia.corebanking.core.actor.customer.interfaces.dto.DueDlgncMdfyIn;
 import galralia.corebanking.core.actor.customer.interfaces.dto.DueDlgncRgstIn;
 import galralia.corebanking.core.actor.customer.interfaces.dto.DueDlgncTrgtInfoIn;
 import galralia.corebanking.core.actor.customer.interfaces.dto.DueDlgncTrgtInfoOut;
-import galralia.corebanking.example.ActorExample;
 import galralia.corebanking.frm.app.BizApplicationException;
 import galralia.corebanking.test.HostSupport;
 
@@ -34,39 +31,14 @@ class DueDiligenceTest {
 	static final String CDD = "01";
 	static final String EDD = "02";
 
-	static CustCoreMngr mngr() {
-		return CbbApplicationContext.getBean(CustCoreMngr.class, null);
-	}
-
-	static String today() {
-		return ActorExample.header().getTxDt();
-	}
-
 	/** Opens an individual customer with a name, an optional English name for FX, a nationality and an SSN; returns the customer id. */
 	static String openCust(String name, String engName, String natyCd, String ssn) throws Exception {
-		ActorBsicInfoIO bsic = new ActorBsicInfoIO();
-		bsic.setActorTpCd("01");
-		bsic.setActorDtlTpCd("002");
-		bsic.setNatyIsoNatCd(natyCd);
-		ActorUnqIdNbrIO unqId = new ActorUnqIdNbrIO();
-		unqId.setActorUnqIdNbrTpCd("01");
-		unqId.setActorUnqIdNbr(ssn);
-		CustRgstIn in = new CustRgstIn();
-		in.setActorBsicInfoIO(bsic);
-		in.setCustBsicInfoIO(new CustBsicInfoIO());
-		in.setActorUnqIdNbrIO(unqId);
-		in.getActorNmIOList().add(name("01", name));
+		CustRgstIn in = CustJobFixture.request(name, ssn);
+		in.getActorBsicInfoIO().setNatyIsoNatCd(natyCd);
 		if (engName != null) {
-			in.getActorNmIOList().add(name("04", engName));
+			in.getActorNmIOList().add(ActorStartTest.name("04", engName));
 		}
-		return HostSupport.call(() -> mngr().openCustCore(in).getCustId());
-	}
-
-	static ActorNmIO name(String tpCd, String name) {
-		ActorNmIO nm = new ActorNmIO();
-		nm.setActorNmTpCd(tpCd);
-		nm.setActorNm(name);
-		return nm;
+		return CustJobFixture.open(in);
 	}
 
 	static DueDlgncRgstIn dueDlgnc(String dscd, String stsCd, String natyCd, int txSeqNbr) {
@@ -141,8 +113,7 @@ class DueDiligenceTest {
 			assertTrue(cust.isDueDiligenceExist(EDD, "01"));
 			return null;
 		});
-		String yesterday = LocalDate.parse(today(), DateTimeFormatter.BASIC_ISO_DATE).minusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE);
-		assertEquals(List.of(List.of(1, "02", today(), yesterday), List.of(2, "01", today(), monthsLater(12))), dueDlgncRows(custId, EDD));
+		assertEquals(List.of(List.of(1, "02", today(), day(-1)), List.of(2, "01", today(), monthsLater(12))), dueDlgncRows(custId, EDD));
 		assertEquals(3, HostSupport.rows("SELECT 1 FROM AT_DUE_DLGNC_STS_H WHERE CUST_ID = ? AND DUE_DLGNC_DSCD = ?", custId, EDD).size());
 		assertTrue(!isEddTarget(custId));
 	}

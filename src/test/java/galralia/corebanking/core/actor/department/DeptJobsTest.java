@@ -1,5 +1,6 @@
 package galralia.corebanking.core.actor.department;
 
+import static galralia.corebanking.test.HostSupport.day;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -7,8 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import galralia.corebanking.context.CbbApplicationContext;
-import galralia.corebanking.core.actor.actor.interfaces.dto.ActorBsicInfoIO;
-import galralia.corebanking.core.actor.actor.interfaces.dto.ActorNmIO;
+import galralia.corebanking.core.actor.actor.ActorStartTest;
 import galralia.corebanking.core.actor.configuration.interfaces.DeptRoleTmpltMgmt;
 import galralia.corebanking.core.actor.configuration.interfaces.dto.DeptRoleTmpltBsicInfoMgmtIO;
 import galralia.corebanking.core.actor.department.interfaces.DeptCore;
@@ -29,8 +29,6 @@ import galralia.corebanking.core.actor.staff.interfaces.dto.StaffRgstIn;
 import galralia.corebanking.frm.app.BizApplicationException;
 import galralia.corebanking.test.HostSupport;
 
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -38,7 +36,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 /** The department jobs D1–D11 through the host, each read back. */
-class DeptJobsTest {
+public class DeptJobsTest {
 
 	static final String DEFAULT = "01";
 	static final String ACCOUNTING = "02";
@@ -55,7 +53,7 @@ class DeptJobsTest {
 	}
 
 	/** Opens a normal branch deptId under upDeptId in each relation code (a root names itself). */
-	static DeptCore open(String deptId, String upDeptId, String... dtogRelCds) throws Exception {
+	public static DeptCore open(String deptId, String upDeptId, String... dtogRelCds) throws Exception {
 		DeptBsicInfoIO bsic = new DeptBsicInfoIO();
 		bsic.setDeptId(deptId);
 		bsic.setDeptNm("Dept " + deptId);
@@ -71,10 +69,6 @@ class DeptJobsTest {
 
 	static String msgCd(Exception e) {
 		return ((BizApplicationException) e).getMsgCd();
-	}
-
-	static String yesterday() {
-		return LocalDate.now().minusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE);
 	}
 
 	@Test
@@ -146,14 +140,8 @@ class DeptJobsTest {
 		HostSupport.call(() -> open("J4A", "J4A", DEFAULT));
 		HostSupport.call(() -> {
 			StaffRgstIn in = new StaffRgstIn();
-			ActorBsicInfoIO actor = new ActorBsicInfoIO();
-			actor.setActorTpCd("01");
-			actor.setActorDtlTpCd("002");
-			in.setActorBsicInfoIO(actor);
-			ActorNmIO nm = new ActorNmIO();
-			nm.setActorNmTpCd("01");
-			nm.setActorNm("Dora Login");
-			in.getActorNmIOList().add(nm);
+			in.setActorBsicInfoIO(ActorStartTest.bsic("01"));
+			in.getActorNmIOList().add(ActorStartTest.name("01", "Dora Login"));
 			StaffBsicInfoIO staff = new StaffBsicInfoIO();
 			staff.setStaffEmplymntTpCd("01");
 			staff.setLoinIdNbr("dept.j4.login");
@@ -274,7 +262,7 @@ class DeptJobsTest {
 		});
 
 		assertEquals(List.of(List.of("02", "20991231")), HostSupport.rows("SELECT DEPT_STS_CD, CLSR_DT FROM AT_DEPT_M WHERE DEPT_ID = 'J8B'"));
-		assertEquals(List.of(List.of("2", yesterday()), List.of("2", yesterday())),
+		assertEquals(List.of(List.of("2", day(-1)), List.of("2", day(-1))),
 				HostSupport.rows("SELECT DTOG_REL_STS_CD, REL_END_DT FROM AT_DEPT_ORGNZTN_R WHERE DEPT_ID = 'J8B'"));
 		assertEquals("AAPCME0006", msgCd(assertThrows(BizApplicationException.class, () -> HostSupport.call(() -> {
 			DeptBsicInfoIO in = status("J8B", "01");
@@ -301,7 +289,7 @@ class DeptJobsTest {
 			return null;
 		});
 
-		assertEquals(List.of(List.of("01", 1, "J9A", "3", "4", yesterday()), List.of("01", 2, "J9B", "1", "3", "99991231"), List.of("03", 1, "J9A", "1", "3", "99991231")),
+		assertEquals(List.of(List.of("01", 1, "J9A", "3", "4", day(-1)), List.of("01", 2, "J9B", "1", "3", "99991231"), List.of("03", 1, "J9A", "1", "3", "99991231")),
 				HostSupport.rows("SELECT DTOG_REL_CD, DTOG_REL_SEQ_NBR, UP_DEPT_ID, DTOG_REL_STS_CD, DTOG_REL_STS_CHNG_RSN_CD, REL_END_DT FROM AT_DEPT_ORGNZTN_R"
 						+ " WHERE DEPT_ID = 'J9C' ORDER BY DTOG_REL_CD, DTOG_REL_SEQ_NBR"));
 		assertEquals("AAPATE0074", msgCd(assertThrows(BizApplicationException.class,

@@ -5,16 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import galralia.corebanking.context.CbbApplicationContext;
-import galralia.corebanking.core.actor.actor.interfaces.ActorCoreMngr;
-import galralia.corebanking.core.actor.actor.interfaces.dto.ActorBsicInfoIO;
-import galralia.corebanking.core.actor.actor.interfaces.dto.ActorNmIO;
-import galralia.corebanking.core.actor.actor.interfaces.dto.ActorRgstIn;
-import galralia.corebanking.core.actor.actor.interfaces.dto.ActorUnqIdNbrIO;
+import galralia.corebanking.core.actor.actor.ActorStartTest;
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorRoleActorRoleRIO;
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorRoleActorRoleRXtnInfoIO;
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorRoleDeptRIO;
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorRoleDeptRXtnIO;
-import galralia.corebanking.core.actor.actor.interfaces.dto.ActorXtnAtrbtIO;
 import galralia.corebanking.core.actor.partner.interfaces.PrtnrCore;
 import galralia.corebanking.core.actor.partner.interfaces.PrtnrCoreMngr;
 import galralia.corebanking.core.actor.partner.interfaces.dto.PrtnrBsicInfoIO;
@@ -36,20 +31,7 @@ class PrtnrJobTest {
 
 	/** A plain corporate actor to hold the partner role. */
 	static String actor(String name, String unqId) throws Exception {
-		ActorBsicInfoIO bsic = new ActorBsicInfoIO();
-		bsic.setActorTpCd("02");
-		bsic.setActorDtlTpCd("002");
-		ActorNmIO nm = new ActorNmIO();
-		nm.setActorNmTpCd("01");
-		nm.setActorNm(name);
-		ActorRgstIn in = new ActorRgstIn();
-		in.setActorBsicInfoIO(bsic);
-		in.getActorNmIOList().add(nm);
-		ActorUnqIdNbrIO unq = new ActorUnqIdNbrIO();
-		unq.setActorUnqIdNbrTpCd("01");
-		unq.setActorUnqIdNbr(unqId);
-		in.setActorUnqIdNbrIO(unq);
-		return HostSupport.call(() -> CbbApplicationContext.getBean(ActorCoreMngr.class, null).openActorCore(in).getActorId());
+		return HostSupport.call(() -> ActorStartTest.mngr().openActorCore(ActorStartTest.request("02", name, unqId)).getActorId());
 	}
 
 	static PrtnrRgstIn request(String actorId, String dtlTpCd) {
@@ -57,10 +39,7 @@ class PrtnrJobTest {
 		bsic.setActorId(actorId);
 		bsic.setPrtnrTpCd("01");
 		bsic.setPrtnrDtlTpCd(dtlTpCd);
-		ActorXtnAtrbtIO xtn = new ActorXtnAtrbtIO();
-		xtn.setXtnAtrbtNm("bizNbr");
-		xtn.setXtnAtrbtCntnt("B-1");
-		bsic.getXtnAtrbtList().add(xtn);
+		bsic.getXtnAtrbtList().add(ActorStartTest.xtn("bizNbr", "B-1"));
 		PrtnrRgstIn in = new PrtnrRgstIn();
 		in.setPrtnrBsicInfoIO(bsic);
 		in.setPrtnrStsIO(new PrtnrStsIO());

@@ -1,5 +1,9 @@
 package galralia.corebanking.core.actor.staff;
 
+import static galralia.corebanking.core.actor.actor.ActorStartTest.xtn;
+import static galralia.corebanking.test.HostSupport.header;
+import static galralia.corebanking.test.HostSupport.rows;
+import static galralia.corebanking.test.HostSupport.today;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -7,13 +11,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import galralia.corebanking.context.CbbApplicationContext;
-import galralia.corebanking.context.CbbServiceHeader;
-import galralia.corebanking.core.actor.actor.interfaces.dto.ActorBsicInfoIO;
-import galralia.corebanking.core.actor.actor.interfaces.dto.ActorNmIO;
-import galralia.corebanking.core.actor.actor.interfaces.dto.ActorUnqIdNbrIO;
+import galralia.corebanking.core.actor.actor.ActorStartTest;
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorXtnAtrbtIO;
-import galralia.corebanking.core.actor.department.interfaces.DeptCoreMngr;
-import galralia.corebanking.core.actor.department.interfaces.dto.DeptBsicInfoIO;
+import galralia.corebanking.core.actor.department.DeptJobsTest;
 import galralia.corebanking.core.actor.department.interfaces.dto.DeptStaffRIO;
 import galralia.corebanking.core.actor.staff.interfaces.StaffCore;
 import galralia.corebanking.core.actor.staff.interfaces.StaffCoreMngr;
@@ -26,13 +26,9 @@ import galralia.corebanking.core.actor.staff.interfaces.dto.StaffRgstIn;
 import galralia.corebanking.core.actor.staff.interfaces.dto.StaffRoleIO;
 import galralia.corebanking.core.actor.staff.interfaces.dto.StaffRoleInqryOut;
 import galralia.corebanking.core.actor.staff.interfaces.dto.StaffStsIO;
-import galralia.corebanking.example.ActorExample;
 import galralia.corebanking.frm.app.BizApplicationException;
 import galralia.corebanking.test.HostSupport;
 
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -47,28 +43,9 @@ class StaffJobsTest {
 		return CbbApplicationContext.getBean(StaffCoreMngr.class, null);
 	}
 
-	static String today() {
-		return ActorExample.header().getTxDt();
-	}
-
-	/** The example header moved days from today. */
-	static CbbServiceHeader header(int days) {
-		CbbServiceHeader header = ActorExample.header();
-		header.setTxDt(LocalDate.now().plusDays(days).format(DateTimeFormatter.BASIC_ISO_DATE));
-		return header;
-	}
-
 	/** Opens a normal branch department through DeptCoreMngr. */
 	static String openDept(String deptId) throws Exception {
-		return HostSupport.call(() -> {
-			DeptBsicInfoIO in = new DeptBsicInfoIO();
-			in.setDeptId(deptId);
-			in.setDeptNm("Dept " + deptId);
-			in.setDeptDscd("02");
-			in.setDeptStsCd("01");
-			in.setOpnDt("20200101");
-			return CbbApplicationContext.getBean(DeptCoreMngr.class, null).openDeptCore(in, new ArrayList<>()).getDeptId();
-		});
+		return HostSupport.call(() -> DeptJobsTest.open(deptId, null).getDeptId());
 	}
 
 	/** An active role in deptId from today on, with the relation code (01 belonging, 02 dispatch). */
@@ -85,24 +62,18 @@ class StaffJobsTest {
 
 	/** An active regular staff member named name, password "pw-" + login id, with the roles. */
 	static StaffRgstIn request(String name, String loinIdNbr, StaffRoleIO... roles) {
-		ActorBsicInfoIO actor = new ActorBsicInfoIO();
-		actor.setActorTpCd("01");
-		actor.setActorDtlTpCd("002");
 		StaffBsicInfoIO staff = new StaffBsicInfoIO();
 		staff.setStaffEmplymntTpCd("01");
 		staff.setLoinIdNbr(loinIdNbr);
 		staff.setPswd("pw-" + loinIdNbr);
-		ActorNmIO nm = new ActorNmIO();
-		nm.setActorNmTpCd("01");
-		nm.setActorNm(name);
 		StaffStsIO sts = new StaffStsIO();
 		sts.setStaffStsCd("02");
 		sts.setEfctvStartDt(today());
 		sts.setEfctvEndDt(MAX);
 		StaffRgstIn in = new StaffRgstIn();
-		in.setActorBsicInfoIO(actor);
+		in.setActorBsicInfoIO(ActorStartTest.bsic("01"));
 		in.setStaffBsicInfoIO(staff);
-		in.getActorNmIOList().add(nm);
+		in.getActorNmIOList().add(ActorStartTest.name("01", name));
 		in.setStaffStsIO(sts);
 		for (StaffRoleIO role : roles) {
 			in.getStaffRoleList().add(role);
@@ -113,10 +84,6 @@ class StaffJobsTest {
 	/** Registers staff with one belonging-department role DfltRole in deptId; returns the staff id. */
 	static String open(String name, String loinIdNbr, String deptId) throws Exception {
 		return HostSupport.call(() -> mngr().openStaffCore(request(name, loinIdNbr, role(deptId, "DfltRole", "01"))).getStaffId());
-	}
-
-	static List<List<Object>> rows(String sql, Object... params) throws Exception {
-		return HostSupport.rows(sql, params);
 	}
 
 	@Test
@@ -404,10 +371,7 @@ class StaffJobsTest {
 	}
 
 	static StaffRgstIn withUniqueId(StaffRgstIn in, String nbr) {
-		ActorUnqIdNbrIO unqId = new ActorUnqIdNbrIO();
-		unqId.setActorUnqIdNbrTpCd("01");
-		unqId.setActorUnqIdNbr(nbr);
-		in.setActorUnqIdNbrIO(unqId);
+		in.setActorUnqIdNbrIO(ActorStartTest.unqId("01", nbr));
 		return in;
 	}
 
@@ -416,12 +380,5 @@ class StaffJobsTest {
 		StaffRoleIO role = role(deptId, roleId, null);
 		role.setStaffId(staffId);
 		return role;
-	}
-
-	static ActorXtnAtrbtIO xtn(String name, String content) {
-		ActorXtnAtrbtIO xtn = new ActorXtnAtrbtIO();
-		xtn.setXtnAtrbtNm(name);
-		xtn.setXtnAtrbtCntnt(content);
-		return xtn;
 	}
 }

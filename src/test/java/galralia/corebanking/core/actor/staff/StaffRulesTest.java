@@ -1,17 +1,17 @@
 package galralia.corebanking.core.actor.staff;
 
+import static galralia.corebanking.core.actor.actor.ActorStartTest.xtn;
 import static galralia.corebanking.core.actor.staff.StaffJobsTest.MAX;
-import static galralia.corebanking.core.actor.staff.StaffJobsTest.header;
 import static galralia.corebanking.core.actor.staff.StaffJobsTest.mngr;
 import static galralia.corebanking.core.actor.staff.StaffJobsTest.open;
 import static galralia.corebanking.core.actor.staff.StaffJobsTest.openDept;
 import static galralia.corebanking.core.actor.staff.StaffJobsTest.request;
 import static galralia.corebanking.core.actor.staff.StaffJobsTest.role;
-import static galralia.corebanking.core.actor.staff.StaffJobsTest.rows;
 import static galralia.corebanking.core.actor.staff.StaffJobsTest.staffRole;
-import static galralia.corebanking.core.actor.staff.StaffJobsTest.today;
 import static galralia.corebanking.core.actor.staff.StaffJobsTest.withUniqueId;
-import static galralia.corebanking.core.actor.staff.StaffJobsTest.xtn;
+import static galralia.corebanking.test.HostSupport.header;
+import static galralia.corebanking.test.HostSupport.rows;
+import static galralia.corebanking.test.HostSupport.today;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
