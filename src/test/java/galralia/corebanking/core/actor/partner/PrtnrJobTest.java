@@ -81,6 +81,8 @@ class PrtnrJobTest {
 		assertEquals(1, HostSupport.rows("SELECT 1 FROM AT_ACTOR_ROLE_DEPT_R WHERE ACTOR_ID = ? AND DEPT_ID = 'D100'", actorId).size());
 		assertEquals(List.of(List.of("10")), HostSupport.rows("SELECT XTN_ATRBT_CNTNT FROM AT_ACTOR_ROLE_ACTOR_ROLE_R_XTN_D WHERE ACTOR_ID = ?", actorId));
 		assertEquals(List.of(List.of("20")), HostSupport.rows("SELECT XTN_ATRBT_CNTNT FROM AT_ACTOR_ROLE_DEPT_R_XTN_D WHERE ACTOR_ID = ?", actorId));
+		// The partner history keeps the registration date and time each in its own column.
+		assertEquals(List.of(List.of(HostSupport.today(), "02")), HostSupport.rows("SELECT RGSTRN_DT, AF_CHNG_CNTNT FROM AT_PRTNR_INFO_CHNG_H WHERE PRTNR_ID = ? AND XTN_ATRBT_NM = 'prtnrStsCd'", prtnrId));
 
 		BizApplicationException e = assertThrows(BizApplicationException.class,
 				() -> HostSupport.call(() -> mngr().openPrtnrCore(request(actorId, "P01"))));
