@@ -20,6 +20,7 @@ import org.apache.ibatis.builder.xml.XMLMapperBuilder;
 import org.apache.ibatis.datasource.pooled.PooledDataSource;
 import org.apache.ibatis.mapping.Environment;
 import org.apache.ibatis.session.Configuration;
+import org.apache.ibatis.session.LocalCacheScope;
 import org.apache.ibatis.session.SqlSession;
 import org.apache.ibatis.session.SqlSessionFactory;
 import org.apache.ibatis.session.SqlSessionFactoryBuilder;
@@ -44,6 +45,8 @@ public final class Host {
 		configuration = new Configuration(new Environment("CBB", new JdbcTransactionFactory(), dataSource));
 		configuration.setMapUnderscoreToCamelCase(true);
 		configuration.setJdbcTypeForNull(JdbcType.NULL);
+		// Each statement reads afresh: callers change the lists they get.
+		configuration.setLocalCacheScope(LocalCacheScope.STATEMENT);
 		try (Connection connection = dataSource.getConnection(); Statement statement = connection.createStatement()) {
 			for (String script : SCRIPTS) {
 				for (String sql : read(script).split(";\\s*(\\r?\\n|$)")) {
@@ -63,13 +66,15 @@ public final class Host {
 		start();
 		header.setGuid(UUID.randomUUID().toString());
 		try (SqlSession session = factory.openSession(false)) {
-			RequestContext previous = RequestContext.bind(new RequestContext(header, session, new HashMap<>()));
+			RequestContext context = new RequestContext(header, session, new HashMap<>());
+			RequestContext previous = RequestContext.bind(context);
 			try {
 				T result = job.call();
 				session.commit(true);
 				return result;
 			} catch (Exception | Error e) {
 				session.rollback(true);
+				context.rolledBack();
 				throw e;
 			} finally {
 				RequestContext.bind(previous);

@@ -1,6 +1,8 @@
 /* Stand-in for the bxm host (not its code): what the host binds to the thread for one request. */
 package bxm.request;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import org.apache.ibatis.session.SqlSession;
@@ -11,6 +13,7 @@ public final class RequestContext {
 	private final ContextHeader header;
 	private final SqlSession sqlSession;
 	private final Map<String, Object> uniqueBeans;
+	private final List<Runnable> rollbackActions = new ArrayList<>();
 
 	public RequestContext(ContextHeader header, SqlSession sqlSession, Map<String, Object> uniqueBeans) {
 		this.header = header;
@@ -47,5 +50,15 @@ public final class RequestContext {
 
 	public static Map<String, Object> getUniqueBeans() {
 		return current().uniqueBeans;
+	}
+
+	/** Runs action when the current request rolls back. */
+	public static void onRollback(Runnable action) {
+		current().rollbackActions.add(action);
+	}
+
+	/** Runs the actions given to onRollback, in the order they were given. */
+	public void rolledBack() {
+		rollbackActions.forEach(Runnable::run);
 	}
 }

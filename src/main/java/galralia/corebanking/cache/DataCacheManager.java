@@ -3,16 +3,18 @@ package galralia.corebanking.cache;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import bxm.request.RequestContext;
+
 /**
  * In-memory cache of objects by group and key, shared by all requests. Values are stored as
- * they are (not serialized).
+ * they are (not serialized); what a request stores is dropped when that request rolls back.
  */
 public class DataCacheManager {
 
 	private final Map<String, Map<String, Object>> groups = new ConcurrentHashMap<>();
 
 	/**
-	 * Stores value under key in the group and returns it.
+	 * Stores value under key in the group and returns it; a rollback of the request removes it.
 	 */
 	public Object saveCache(String groupName, String cacheName, Object cacheObj) {
 		if (cacheObj == null) {
@@ -20,6 +22,7 @@ public class DataCacheManager {
 			return null;
 		}
 		groups.computeIfAbsent(groupName, g -> new ConcurrentHashMap<>()).put(cacheName, cacheObj);
+		RequestContext.onRollback(() -> clearInstanceCache(groupName, cacheName));
 		return cacheObj;
 	}
 

@@ -10,6 +10,7 @@ import static galralia.corebanking.core.actor.department.DeptJobsTest.status;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import galralia.corebanking.context.CbbApplicationContext;
@@ -19,8 +20,10 @@ import galralia.corebanking.core.actor.department.interfaces.dto.DeptRoleIO;
 import galralia.corebanking.core.actor.department.interfaces.dto.DeptSrchGetOut;
 import galralia.corebanking.core.actor.department.interfaces.dto.DeptStaffRIO;
 import galralia.corebanking.core.actor.staff.interfaces.dto.StaffBsicInfoIO;
+import galralia.corebanking.frm.app.BizApplicationException;
 import galralia.corebanking.test.HostSupport;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -148,5 +151,43 @@ class DeptRuleTest {
 
 		assertEquals(List.of(List.of(1, "Y"), List.of(2, "N")),
 				HostSupport.rows("SELECT DTSF_REL_SEQ_NBR, DEL_YN FROM AT_DEPT_STAFF_R WHERE STAFF_ID = 'VSTAFF' ORDER BY DTSF_REL_SEQ_NBR"));
+	}
+
+	@Test
+	void laterReadsInOneRequestSeeTheWholeTree() throws Exception {
+		// WA ─ WB ─ WD
+		//    └ WC
+		HostSupport.call(() -> {
+			open("WA", "WA", DEFAULT);
+			open("WB", "WA", DEFAULT);
+			open("WC", "WA", DEFAULT);
+			return open("WD", "WB", DEFAULT);
+		});
+
+		HostSupport.call(() -> {
+			assertTrue(ids(mngr().getListDeptInfoForTree("001", DEFAULT)).containsAll(List.of("WA", "WB", "WC", "WD")));
+			assertEquals(List.of("WA", "WB", "WD", "WC"), ids(mngr().getListChildDeptInfoRecursivelyForTree("001", "WA", DEFAULT, null)));
+			DeptCore wa = mngr().getDeptCore("WA");
+			assertEquals(List.of("WB", "WD", "WC"), wa.getListChildDeptIdRecursively(DEFAULT));
+			List<String> coreIds = new ArrayList<>();
+			for (DeptCore child : wa.getListChildDeptCoreRecursively(DEFAULT)) {
+				coreIds.add(child.getDeptId());
+			}
+			assertEquals(List.of("WB", "WD", "WC"), coreIds);
+			return null;
+		});
+	}
+
+	@Test
+	void rolledBackOpeningLeavesTheIdFree() throws Exception {
+		// The second opening finds the first one's row, fails and rolls both back.
+		assertThrows(BizApplicationException.class, () -> HostSupport.call(() -> {
+			open("XA", "XA", DEFAULT);
+			return open("XA", "XA", DEFAULT);
+		}));
+
+		assertFalse(HostSupport.call(() -> mngr().isExistingDeptId("XA")));
+		assertEquals("XA", HostSupport.call(() -> open("XA", "XA", DEFAULT).getDeptId()));
+		assertEquals(List.of(List.of("XA")), HostSupport.rows("SELECT DEPT_ID FROM AT_DEPT_M WHERE DEPT_ID = 'XA'"));
 	}
 }
