@@ -314,6 +314,20 @@ class ActorJobTest {
 	}
 
 	@Test
+	void restoreAfterThreeStatusRowsGoesBackOneStep() throws Exception {
+		ActorRgstIn in = ActorStartTest.request("01", "Rita Restore", "AJ-7101");
+		in.setActorStsIO(status("01"));
+		String actorId = HostSupport.call(() -> ActorStartTest.mngr().openActorCore(in).getActorId());
+		HostSupport.call(header(10), () -> { actor(actorId).registerActorStatus(status("02")); return null; });
+		HostSupport.call(header(20), () -> { actor(actorId).registerActorStatus(status("03")); return null; });
+
+		HostSupport.call(header(30), () -> { actor(actorId).restoreActorStatus(); return null; });
+
+		assertEquals(List.of(List.of("02", day(30))), HostSupport.rows("SELECT ACTOR_STS_CD, EFCTV_START_DT FROM AT_ACTOR_STS_D"
+				+ " WHERE ACTOR_ID = ? AND EFCTV_END_DT = '99991231'", actorId));
+	}
+
+	@Test
 	void extendedAttributesCheckedAgainstTheDictionary() throws Exception {
 		String actorId = open("Xia Xtn", "AJ-8001");
 

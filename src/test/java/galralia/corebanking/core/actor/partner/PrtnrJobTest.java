@@ -10,6 +10,7 @@ import galralia.corebanking.core.actor.actor.interfaces.dto.ActorRoleActorRoleRI
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorRoleActorRoleRXtnInfoIO;
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorRoleDeptRIO;
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorRoleDeptRXtnIO;
+import galralia.corebanking.core.actor.actor.interfaces.dto.ActorXtnAtrbtIO;
 import galralia.corebanking.core.actor.partner.interfaces.PrtnrCore;
 import galralia.corebanking.core.actor.partner.interfaces.PrtnrCoreMngr;
 import galralia.corebanking.core.actor.partner.interfaces.dto.PrtnrBsicInfoIO;
@@ -109,6 +110,25 @@ class PrtnrJobTest {
 		BizApplicationException e = assertThrows(BizApplicationException.class,
 				() -> HostSupport.call(() -> mngr().getPrtnrCoreByActorId(null, actorId, "P09")));
 		assertEquals("AAPCME0165", e.getMsgCd());
+	}
+
+	@Test
+	void partnerAttributesFollowTheActorsOnEveryRead() throws Exception {
+		String actorId = actor("Pam Repeat", "PT-1006");
+		String prtnrId = HostSupport.call(() -> {
+			ActorXtnAtrbtIO birthDt = ActorStartTest.xtn("birthDt", "19700101");
+			birthDt.setActorDscd("A");
+			ActorStartTest.mngr().getActorCore(actorId).modifyListExtendedAttribute(List.of(birthDt));
+			return mngr().openPrtnrCore(request(actorId, "P01")).getPrtnrId();
+		});
+
+		HostSupport.call(() -> {
+			PrtnrCore core = mngr().getPrtnrCore(prtnrId);
+			assertEquals(2, core.getListExtendedAttribute().size());
+			assertEquals(2, core.getListExtendedAttribute().size());
+			assertEquals("B-1", core.getExtendedAttributeValue("bizNbr"));
+			return null;
+		});
 	}
 
 	@Test

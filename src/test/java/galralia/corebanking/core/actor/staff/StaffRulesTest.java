@@ -231,6 +231,23 @@ class StaffRulesTest {
 	}
 
 	@Test
+	void dispatchRoleWithItsRelationKeepsTheBelongingDepartment() throws Exception {
+		String deptA = openDept("SR08A");
+		String deptB = openDept("SR08B");
+		String staffId = open("Dot Dispatch", "sr08.dot", deptA);
+
+		HostSupport.call(() -> {
+			mngr().getStaffCore(staffId).registerStaffRoleWithRelation(List.of(role(deptB, "DfltRole", "02")));
+			return null;
+		});
+
+		assertEquals(List.of(List.of(deptA, "01", "02", MAX), List.of(deptB, "02", "02", MAX)),
+				rows("SELECT DEPT_ID, DTSF_REL_CD, DTSF_REL_STS_CD, EFCTV_END_DT FROM AT_DEPT_STAFF_R WHERE STAFF_ID = ? ORDER BY DEPT_ID", staffId));
+		assertEquals(deptA, HostSupport.call(() -> mngr().getStaffCore(staffId).getStaffBelongDeptCore().getDeptId()));
+		assertEquals("01", login(staffId, "pw-sr08.dot").getPswdChkRsltTpCd());
+	}
+
+	@Test
 	void extendedAttributesAreListedAgainInTheSameRequest() throws Exception {
 		String deptId = openDept("SR07");
 		String staffId = open("Xen Xtn", "sr07.xen", deptId);

@@ -247,9 +247,8 @@ public final class ActorSts {
 
         String bfActorStsCd = ActorStsEnum.NORMAL.getValue();
 
-        // The restored status comes from index 1 only when the history holds exactly two rows.
-        // With one row, or three or more, it falls back to NORMAL. Index 0 is treated as the
-        // current row.
+        // The history holds the latest two rows, newest first: index 0 is the current row and the
+        // restored status comes from index 1. With one row it falls back to NORMAL.
         if (atActorStsDIOHist.size() == 2) {
             bfActorStsCd = atActorStsDIOHist.get(1).getActorStsCd();
         }

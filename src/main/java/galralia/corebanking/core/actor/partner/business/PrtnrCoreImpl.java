@@ -183,10 +183,11 @@ public class PrtnrCoreImpl extends ActorCoreImpl implements PrtnrCore {
 		List<ActorXtnAtrbtIO> prtnrXtnAtrbtIOList = prtnrBsicInfoIO.getXtnAtrbtList();
 		
 		if (actorXtnAtrbtIOList != null && prtnrXtnAtrbtIOList != null) {
-			// Partner attributes are appended to the list returned by the actor level. The result
-			// is a new empty list only when both sources are null.
-			actorXtnAtrbtIOList.addAll(prtnrXtnAtrbtIOList);
-			return actorXtnAtrbtIOList;
+			// Partner attributes are appended to a copy of the actor-level list, which stays as it
+			// is. The result is a new empty list only when both sources are null.
+			List<ActorXtnAtrbtIO> xtnAtrbtIOList = new ArrayList<ActorXtnAtrbtIO>(actorXtnAtrbtIOList);
+			xtnAtrbtIOList.addAll(prtnrXtnAtrbtIOList);
+			return xtnAtrbtIOList;
 		}
 
 		if (actorXtnAtrbtIOList != null) {

@@ -566,7 +566,8 @@ public class StaffCoreImpl extends ActorCoreImpl implements StaffCore {
 		List<StaffRoleIO> targetStaffRoleIOList = staffRoleIOList;
 		List<DeptStaffRIO> deptStaffRIOList = new ArrayList<DeptStaffRIO>();
 		DeptStaffRIO deptStaffRIO = null;
-		String hasBlongDepartment = CCM01.NO;
+		// YES when the staff already belongs to a department, so a dispatch item leaves it as it is.
+		String hasBlongDepartment = getStaffBelongDeptRelation() == null ? CCM01.NO : CCM01.YES;
 		
 		// Handling of department staff relation
 		for (StaffRoleIO targetStaffRoleIO : targetStaffRoleIOList) {
@@ -598,7 +599,7 @@ public class StaffCoreImpl extends ActorCoreImpl implements StaffCore {
 			
 			deptStaffRIOList.add(deptStaffRIO);
 			
-			// The belong-department flag becomes YES if any element carries the belong-department
+			// The belong-department flag also becomes YES if any element carries the belong-department
 			// relation code. For example, one dispatch element plus one belong element gives YES.
 			if (!StringCoreUtils.isEmpty((String) targetStaffRoleIO.getDtsfRelCd()) &&
 					DeptStaffRelEnum.BLONG_DEPARTMENT.getValue().equals((String) targetStaffRoleIO.getDtsfRelCd())) {
