@@ -69,6 +69,19 @@ class CustLoginTest {
 	}
 
 	@Test
+	void customerIsFoundByALoginIdOtherThanTheMainOne() throws Exception {
+		String custId = CustJobFixture.open("Hana Mobile", "I5B-L009", CustJobFixture.login("i5b-hana", "pw-hana", today()));
+		HostSupport.call(() -> {
+			CustLoinInfoIO mobile = CustJobFixture.login("i5b-hana.mobile", "pw-mobile", today());
+			mobile.setLoinTpCd("02");
+			CustJobFixture.cust(custId).registerCustLoginInfo(mobile);
+			return null;
+		});
+
+		assertEquals(custId, HostSupport.call(() -> CustJobFixture.mngr().getCustCoreByLoginIdNbr("i5b-hana.mobile", false).getCustId()));
+	}
+
+	@Test
 	void liveLoginIdIsNotRegisteredTwice() throws Exception {
 		CustJobFixture.open("Len Once", "I5B-L002", CustJobFixture.login("i5b-len", "pw", today()));
 		BizApplicationException e = assertThrows(BizApplicationException.class,

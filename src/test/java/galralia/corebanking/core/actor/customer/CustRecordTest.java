@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorTelNbrOut;
+import galralia.corebanking.core.actor.actor.interfaces.dto.ActorTelNbrRgstIn;
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorTelNbrSaveIn;
 import galralia.corebanking.core.actor.customer.interfaces.CustCore;
 import galralia.corebanking.core.actor.customer.interfaces.dto.CustAgrmntDtlIO;
@@ -108,6 +109,43 @@ class CustRecordTest {
 		assertEquals("02", HostSupport.call(() -> CustJobFixture.cust(custId).getListTelNbrInfo().get(0).getCntctPrhbtnTpCd()));
 		assertEquals(List.of(List.of(1, "09"), List.of(2, "02")), HostSupport.rows("SELECT ACTOR_CTCPT_CHNG_SEQ_NBR, CNTCT_PRHBTN_TP_CD "
 				+ "FROM AT_CUST_CNTCT_PRHBTN_D WHERE CUST_ID = ? AND ACTOR_CTCPT_ID = ? ORDER BY 1", custId, telId));
+	}
+
+	@Test
+	void prohibitionsAreReadAgainAfterASaveOrTerminationInOneRequest() throws Exception {
+		CustRgstIn in = CustJobFixture.request("Ola Office", "I5B-M005");
+		in.getActorTelNbrRgstInList().add(CustJobFixture.mobile("5550301"));
+		ActorTelNbrRgstIn office = CustJobFixture.mobile("5550302");
+		office.setCtcptTpCd("02");
+		in.getActorTelNbrRgstInList().add(office);
+		in.getActorElctrncAddrRgstInList().add(CustJobFixture.mail("ola@example.org", "03"));
+		String custId = CustJobFixture.open(in);
+
+		HostSupport.call(() -> {
+			CustCore cust = CustJobFixture.cust(custId);
+			List<ActorTelNbrOut> tels = cust.getListTelNbrInfo();
+			cust.getListElctrncAddrInfo();
+			String mobileId = tels.stream().filter(t -> "01".equals(t.getCtcptTpCd())).findFirst().get().getActorCtcptId();
+			ActorTelNbrSaveIn change = new ActorTelNbrSaveIn();
+			change.setActorCtcptId(mobileId);
+			change.setCntctMthdTpCd("01");
+			change.setCtcptTpCd("01");
+			change.setIdTelNbr("010");
+			change.setSerialTelNbr("5550303");
+			change.setCntctPrhbtnTpCd("02");
+			change.setNoticeWayTpCd("01");
+			cust.saveTelNbrInfo(new ArrayList<>(List.of(change)));
+			assertEquals(List.of("01=02", "02=09"), prohibitions(cust.getListTelNbrInfo()));
+			cust.terminateContactPoint(mobileId, 1);
+			assertEquals(List.of("02=09"), prohibitions(cust.getListTelNbrInfo()));
+			assertEquals("02", cust.getListElctrncAddrInfo().get(0).getCntctPrhbtnTpCd());
+			return null;
+		});
+	}
+
+	/** Each phone as "contact point type=prohibition", by type. */
+	static List<String> prohibitions(List<ActorTelNbrOut> tels) {
+		return tels.stream().map(t -> t.getCtcptTpCd() + "=" + t.getCntctPrhbtnTpCd()).sorted().toList();
 	}
 
 	@Test

@@ -274,4 +274,24 @@ class CustStartTest {
 				}));
 		assertEquals("AAPATE0149", badCode.getMsgCd());
 	}
+
+	@Test
+	void basicInfoCarriesTheStatusSoWritingItBackKeepsASuspension() throws Exception {
+		String custId = open("Sid Suspend", "I5A-6101", "sid.suspend");
+		HostSupport.call(() -> {
+			mngr().getCustCore(custId).modifyCustStatus(status("03"));
+			return null;
+		});
+
+		HostSupport.call(() -> {
+			CustCore cust = mngr().getCustCore(custId);
+			CustBsicInfoIO io = cust.getCustBasicInfo();
+			assertEquals("03", io.getCustStsCd());
+			io.setInfoRgstrnOriginTpCd("02");
+			cust.modifyCustBasicInfo(io);
+			return null;
+		});
+
+		assertEquals(List.of(List.of("03", "02")), HostSupport.rows("SELECT CUST_STS_CD, INFO_RGSTRN_ORIGIN_TP_CD FROM AT_CUST_M WHERE CUST_ID = ?", custId));
+	}
 }

@@ -50,4 +50,19 @@ class CustSyncDistributedTest {
 			return null;
 		});
 	}
+
+	@Test
+	void unsynchronizedUniqueIdIndexFailsTheCheck() throws Exception {
+		assumeTrue(Boolean.parseBoolean(Settings.get("distributed")));
+		// No login: only the unique-id index is out of step.
+		String custId = CustJobFixture.open("Una Index", "I5A-9002", null);
+		String guid = (String) CustStartTest.one("SELECT LAST_CHNG_GUID FROM AT_CUST_M WHERE CUST_ID = ?", custId);
+
+		BizApplicationException mismatch = assertThrows(BizApplicationException.class,
+				() -> HostSupport.call(() -> {
+					synchronizer().validateSynchronize(custId, guid);
+					return null;
+				}));
+		assertEquals("AAPATE0136", mismatch.getMsgCd());
+	}
 }

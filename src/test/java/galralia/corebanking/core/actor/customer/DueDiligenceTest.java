@@ -137,6 +137,15 @@ class DueDiligenceTest {
 	}
 
 	@Test
+	void riskIsAssessedOnACustomerLoadedInALaterRequest() throws Exception {
+		String custId = openCust("Pia Periodic", null, "KR", "I6A-2101");
+		HostSupport.call(() -> { mngr().getCustCore(custId).registerDueDiligenceInfo(dueDlgnc(CDD, null, "KR", 1)); return null; });
+
+		assertEquals(10, (int) HostSupport.call(() -> mngr().getCustCore(custId).executeRiskAssessment(CDD, 2)));
+		assertEquals("01/10", riskGrade(custId, CDD, 1));
+	}
+
+	@Test
 	void riskOfEddFollowsWatchListWithoutWritingEddAndIranianCddIsRefused() throws Exception {
 		String clean = openCust("Elsa Enhanced", null, "KR", "I6A-3001");
 		String listed = openCust("Ezra Listed", null, "SY", "I6A-3002");

@@ -77,10 +77,8 @@ public class AtActorUnqIdNbrDDdo extends AtActorUnqIdNbrDDso {
 	 */
 	 @Override
 	 @BxmCategory(description = "")
-	 public boolean validateSynchronize(String instCd, String actorId, String actorUnqIdNbr, String lastChngGuid)
+	 public boolean validateSynchronize(String instCd, String actorId, String lastChngGuid, String actorUnqIdNbr)
 			throws BizApplicationException {
-		// Arguments are reordered to fit selectListByGuid, which takes lastChngGuid before
-		// actorUnqIdNbr, while this method's signature has them the other way round.
 		List<AtActorUnqIdNbrDIO> selectListByGuid = selectListByGuid(instCd, actorId, lastChngGuid, actorUnqIdNbr);
 		// 更新対象がいない場合
 		if(selectListByGuid.isEmpty()) {

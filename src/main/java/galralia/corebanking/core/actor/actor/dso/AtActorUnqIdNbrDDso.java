@@ -47,9 +47,7 @@ public class AtActorUnqIdNbrDDso {
 	 @BxmCategory(description = "")
 	 public boolean validateSynchronize(String instCd, String actorId, String lastChngGuid, String actorUnqIdNbr)
 																					throws BizApplicationException {
-		 // Always reports synchronized. The DDO subclass declares these two strings in the
-		 // opposite order, actorUnqIdNbr before lastChngGuid, so positional callers must match the
-		 // class they call.
+		 // Always reports synchronized; the DDO subclass checks the index table.
 		 return true;
 	 }
 

@@ -483,6 +483,7 @@ public final class CustBsic {
 		custBsicInfoIO.setActorId(atCustMIO.getActorId());
 		custBsicInfoIO.setCustId(atCustMIO.getCustId());
 		custBsicInfoIO.setLoinIdNbr(atCustMIO.getLoinIdNbr());
+		custBsicInfoIO.setCustStsCd(atCustMIO.getCustStsCd());
 		custBsicInfoIO.setInfoRgstrnOriginTpCd(atCustMIO.getInfoRgstrnOriginTpCd());
 
 		// The registration date comes from the ACTIVE entry in the status table. This is one extra

@@ -234,6 +234,26 @@ public class CustCoreImpl extends ActorCoreImpl implements CustCore {
     return this.isSetElctrncAddrCntctPrhbtnList;
   }
 
+  // A reload (after a save or a termination) brings the lists without prohibition codes: the
+  // next read adds them again.
+  @Override
+  protected void _setAddrList() throws BizApplicationException {
+    super._setAddrList ();
+    _setIsSetAddrCntctPrhbtnList (false);
+  }
+
+  @Override
+  protected void _setTelNbrList() throws BizApplicationException {
+    super._setTelNbrList ();
+    _setIsSetTelNbrCntctPrhbtnList (false);
+  }
+
+  @Override
+  protected void _setElctrncAddrList() throws BizApplicationException {
+    super._setElctrncAddrList ();
+    _setIsSetElctrncAddrCntctPrhbtnList (false);
+  }
+
 
   /*
    * Actor Relation Method 
@@ -577,7 +597,8 @@ public class CustCoreImpl extends ActorCoreImpl implements CustCore {
     // other check.
     logger.debug ("## <AT> getListAddrInfo() => actorAddrOutList.size() ={} :: ", actorAddrOutList.size ());
 
-    // Once the codes are attached, later calls return the base list without looking them up again.
+    // Once the codes are attached, later calls return the base list without looking them up again,
+    // until the list is reloaded.
     if (isSetAddrCntctPrhbtnList) return actorAddrOutList;
 
     for(ActorAddrOut actorAddrOut : actorAddrOutList){
@@ -2144,16 +2165,8 @@ public class CustCoreImpl extends ActorCoreImpl implements CustCore {
     }
     ActorCodeCoreUtil.checkInputCode (ActorBaseCdNbrCoreEnum.DUE_DLGNC_DS_CD.getValue (), dueDlgncDscd);
 
-    // The effective record comes from the cddInfoOut/eddInfoOut cache, not from the store. The
-    // cache is filled only by getDueDiligenceInfoDetail, registerDueDiligenceInfo or
-    // modifyDueDiligenceInfo. If none of these ran on this object, the record is null and the
-    // score is 0.
-    DueDlgncInfoOut effectiveDueDlgncInfoIO = null;
-    if (DueDlgncDsEnum.CDD.getValue ().equals (dueDlgncDscd)) {
-      effectiveDueDlgncInfoIO = cddInfoOut;
-    } else if (DueDlgncDsEnum.EDD.getValue ().equals (dueDlgncDscd)) {
-      effectiveDueDlgncInfoIO = eddInfoOut;
-    }
+    // The effective record of the class, read as getDueDiligenceInfoDetail reads it.
+    DueDlgncInfoOut effectiveDueDlgncInfoIO = this.getDueDiligenceInfoDetail (dueDlgncDscd);
     int custRiskEvltnGradeScore = this._getRiskAssessmentGradeScore (effectiveDueDlgncInfoIO, txSeqNbr);
 
     List<IValueObject> infoChngHstList = new ArrayList<IValueObject>();
