@@ -118,6 +118,9 @@ public class ActorBsic {
             // extended info is modified.
             if (actorBsicInfoIO.getActorDtlTpCd() != null) {
                 AtActorMIO rgstrnActorMIO = _selectActorBasicInformation(actorBsicInfoIO.getInstCd(), actorBsicInfoIO.getActorId());
+                if (rgstrnActorMIO == null) {
+                    throw new BizApplicationException("AAPCME0094");
+                }
                 // Snapshot taken before the selected object is changed in place below; it is the
                 // "before" side of the change history.
                 AtActorMIO bfActorMIO = _setBfActorMIO(rgstrnActorMIO);
