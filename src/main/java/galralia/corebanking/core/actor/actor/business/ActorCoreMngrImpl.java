@@ -189,6 +189,11 @@ public abstract class ActorCoreMngrImpl implements ActorCoreMngr {
     @BxmCategory(logicalName = "Verify unique id number")
     public void checkUniqueIdNbr(final String actorUnqIdNbrTpCd, final String actorUnqIdNbr)
             throws BizApplicationException {
+        _checkUniqueIdNbr(_getCmnContextCore().getInstCode(), actorUnqIdNbrTpCd, actorUnqIdNbr);
+    }
+
+    private void _checkUniqueIdNbr(final String instCd, final String actorUnqIdNbrTpCd, final String actorUnqIdNbr)
+            throws BizApplicationException {
         if (StringUtils.isEmpty(actorUnqIdNbrTpCd)) {
             throw new BizApplicationException("AAPCME0006", new String[] { "@actorUnqIdNbrTpCd" });
         }
@@ -199,8 +204,7 @@ public abstract class ActorCoreMngrImpl implements ActorCoreMngr {
         // The type code is checked against its code list before the lookup.
         ActorCodeCoreUtil.checkInputCode(ActorBaseCdNbrCoreEnum.ACTOR_UNQ_ID_NBR_TP_CD.getValue(), actorUnqIdNbrTpCd);
 
-        AtActorMIO atactorMIO = _getActorUnqIdNbr().getActorByUniqueIdNbr(_getCmnContextCore()
-                .getInstCode(), actorUnqIdNbrTpCd, actorUnqIdNbr);
+        AtActorMIO atactorMIO = _getActorUnqIdNbr().getActorByUniqueIdNbr(instCd, actorUnqIdNbrTpCd, actorUnqIdNbr);
 
         // Any actor already holding this type and number rejects the input, so a duplicate number
         // can never be registered twice in one institution.
@@ -240,15 +244,16 @@ public abstract class ActorCoreMngrImpl implements ActorCoreMngr {
             throw new BizApplicationException("AAPATE0067", new Object[] { "@actor unique identification number" });
         }
 
-        // Uniqueness is checked before anything is written, so a duplicate leaves no partial actor
-        // behind.
-        checkUniqueIdNbr(actorUnqIdNbrIO.getActorUnqIdNbrTpCd(), actorUnqIdNbrIO.getActorUnqIdNbr());
-
-        // The institution defaults to the context value. It must be set before the item query and
-        // before it is used in the bean key.
+        // The institution defaults to the context value. It must be set before the uniqueness
+        // check, the item query and its use in the bean key.
         if (actorBsicInfoIO.getInstCd() == null) {
             actorBsicInfoIO.setInstCd(_getCmnContextCore().getInstCode());
         }
+
+        // Uniqueness is checked before anything is written, so a duplicate leaves no partial actor
+        // behind.
+        _checkUniqueIdNbr(actorBsicInfoIO.getInstCd(), actorUnqIdNbrIO.getActorUnqIdNbrTpCd(),
+                actorUnqIdNbrIO.getActorUnqIdNbr());
 
         // This list may be null when the institution has no management items.
         List<ActorInfoMgmtItmIO> infoMgmtItemList = _getActorInfoMgmtItm().getInformation(actorBsicInfoIO.getInstCd());
