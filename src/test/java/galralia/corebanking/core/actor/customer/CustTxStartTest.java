@@ -100,4 +100,35 @@ class CustTxStartTest {
 		// The opening's contact points carry another number and stay.
 		assertEquals(2, HostSupport.rows("SELECT 1 FROM AT_ACTOR_CTCPT_M WHERE ACTOR_ID = ? AND CTCPT_STS_CD = '01'", actorId).size());
 	}
+
+	@Test
+	void rollbackReopensTheRelationItsSaveClosed() throws Exception {
+		String custId = CustStartTest.open("Cai Rel", "I5A-8003", "cai.rel");
+		String otherId = CustStartTest.open("Dee Related", "I5A-8004", "dee.rel");
+		String actorId = (String) CustStartTest.one("SELECT ACTOR_ID FROM AT_CUST_M WHERE CUST_ID = ?", custId);
+		ActorRoleActorRoleRIO rel = new ActorRoleActorRoleRIO();
+		rel.setAtrlCd("C");
+		rel.setRltdActorId((String) CustStartTest.one("SELECT ACTOR_ID FROM AT_CUST_M WHERE CUST_ID = ?", otherId));
+		rel.setRltdAtrlCd("C");
+		rel.setAtrlAtrlRelCd("C01");
+		HostSupport.call(() -> {
+			CustJobFixture.mngr().getCustCore(custId).saveListActorRoleActorRoleRelation(List.of(rel), 0);
+			return null;
+		});
+
+		// Ten days on, a numbered save replaces the relation and is then rolled back.
+		String later = HostSupport.day(10);
+		int seq = HostSupport.call(HostSupport.header(10), () -> {
+			int nbr = txMngr().getCustTxSeqNbr(custId, later);
+			CustJobFixture.mngr().getCustCore(custId).saveListActorRoleActorRoleRelation(List.of(rel), nbr);
+			return nbr;
+		});
+		HostSupport.call(HostSupport.header(10), () -> {
+			txMngr().getCustTxCore(custId, later, seq).doCustDtsRecovery();
+			return null;
+		});
+		// The closed relation is open again and the replacement is cancelled.
+		assertEquals(List.of(List.of(HostSupport.today(), "99991231", "1"), List.of(later, "99991231", "3")), HostSupport.rows(
+				"SELECT EFCTV_START_DT, EFCTV_END_DT, ATRL_ATRL_REL_STS_CD FROM AT_ACTOR_ROLE_ACTOR_ROLE_R WHERE ACTOR_ID = ? ORDER BY ATRL_ATRL_REL_SEQ_NBR", actorId));
+	}
 }

@@ -29,6 +29,7 @@ import bxm.vo.IValueObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -172,7 +173,7 @@ public final class ActorRoleActorRoleRel {
 			List<IValueObject> xtnInfoChngHstIOList = new ArrayList<>();
 
 			for (ActorRoleActorRoleRXtnInfoIO actorRoleActorRoleRXtnInfoIO : actorRoleActorRoleRelIO.getAtrlAtrlRelXtnInfoList()) {
-				AtAtrlAtrlRXtnDIO rgstrnActorRoleActorRoleRXtnDIO = this._getAtAtrlAtrlRXtnDDso().select(actorRoleActorRoleRelIO.getInstCd(), actorRoleActorRoleRelIO.getActorId(),
+				AtAtrlAtrlRXtnDIO rgstrnActorRoleActorRoleRXtnDIO = this._getAtAtrlAtrlRXtnDDso().select(actorBsicInfoIO.getInstCd(), actorBsicInfoIO.getActorId(),
 						actorRoleActorRoleRelIO.getAtrlCd(), actorRoleActorRoleRelIO.getRltdActorId(), actorRoleActorRoleRelIO.getRltdAtrlCd(), actorRoleActorRoleRelIO.getAtrlAtrlRelCd(),
 						actorRoleActorRoleRelIO.getAtrlAtrlRelSeqNbr(), actorRoleActorRoleRXtnInfoIO.getXtnAtrbtNm());
 
@@ -192,7 +193,7 @@ public final class ActorRoleActorRoleRel {
 					this._getAtAtrlAtrlRXtnDDso().insert(atAtrlAtrlRXtnDIO);
 					xtnInfoChngHstIOList.add(this._getActorInfoChngHst()
 							.makeActorRoleActorRoleRExtendedInformationChangeHistory(atAtrlAtrlRXtnDIO, null, infoMgmtItemList, null));
-				} else if (!rgstrnActorRoleActorRoleRXtnDIO.getXtnAtrbtCntnt().equals(actorRoleActorRoleRXtnInfoIO.getXtnAtrbtCntnt())) {
+				} else if (!Objects.equals(rgstrnActorRoleActorRoleRXtnDIO.getXtnAtrbtCntnt(), actorRoleActorRoleRXtnInfoIO.getXtnAtrbtCntnt())) {
 					this._getAtAtrlAtrlRXtnDDso().update(atAtrlAtrlRXtnDIO);
 					xtnInfoChngHstIOList.add(this._getActorInfoChngHst()
 							.makeActorRoleActorRoleRExtendedInformationChangeHistory(atAtrlAtrlRXtnDIO, rgstrnActorRoleActorRoleRXtnDIO, infoMgmtItemList, null));
@@ -525,12 +526,14 @@ public final class ActorRoleActorRoleRel {
 
 	private void _undoActorRoleActorRoleRelStsChngInfo(AtAtrlAtrlRChngHIO lastActorRoleActorRoleRChngHIO) throws BizApplicationException {
 
-		// Finds the row as the change left it: effective on the change date and carrying the
-		// status written after the change. Its end date and status are then restored to the
-		// recorded before values.
+		// Finds the row as the change left it: effective on the change date (or on the day
+		// before it for a CLOSE row, which ends then) and carrying the status written after the
+		// change. Its end date and status are then restored to the recorded before values.
 		AtAtrlAtrlRIO atActorRoleActorRoleRIO = this._getAtAtrlAtrlRDso().selectEffectiveInfo(lastActorRoleActorRoleRChngHIO.getInstCd(), lastActorRoleActorRoleRChngHIO.getActorId(),
 				lastActorRoleActorRoleRChngHIO.getAtrlCd(), lastActorRoleActorRoleRChngHIO.getRltdActorId(), lastActorRoleActorRoleRChngHIO.getRltdAtrlCd(),
-				lastActorRoleActorRoleRChngHIO.getAtrlAtrlRelCd(), lastActorRoleActorRoleRChngHIO.getChngTxDt(), lastActorRoleActorRoleRChngHIO.getAtrlAtrlRelStsCd());
+				lastActorRoleActorRoleRChngHIO.getAtrlAtrlRelCd(), RelStsEnum.CLOSE.getValue().equals(lastActorRoleActorRoleRChngHIO.getAtrlAtrlRelStsCd())
+						? DateCoreUtils.getDateDayBefore(1, lastActorRoleActorRoleRChngHIO.getChngTxDt()) : lastActorRoleActorRoleRChngHIO.getChngTxDt(),
+				lastActorRoleActorRoleRChngHIO.getAtrlAtrlRelStsCd());
 
 		if (atActorRoleActorRoleRIO == null) {
 			return;
