@@ -233,6 +233,7 @@ public final class ActorRoleDeptRel {
         this._insertAtAtrlDeptRChngH(null, atActorRoleDeptRIO, txSeqNbr);
 
         // register actor role-department extended information
+        actorRoleDeptRIO.setInstCd(actorBsicInfoIO.getInstCd());
         xtnInfoChngHstList =
             this._registerActorRoleDeptRXtnInfoList(actorBsicInfoIO.getActorId(), actorRoleDeptRIO,
                 atActorRoleDeptRIO.getAtrlDeptRelSeqNbr(), txSeqNbr, infoMgmtItemList);
@@ -287,6 +288,7 @@ public final class ActorRoleDeptRel {
             this._getCmnContextCore().setHeaderColumn(atAtrlDeptRXtnDIO);
 
             // primary key
+            atAtrlDeptRXtnDIO.setInstCd(actorRoleDeptRIO.getInstCd());
             atAtrlDeptRXtnDIO.setActorId(actorId);
             atAtrlDeptRXtnDIO.setAtrlCd(actorRoleDeptRIO.getAtrlCd());
             atAtrlDeptRXtnDIO.setDeptId(actorRoleDeptRIO.getDeptId());
