@@ -306,7 +306,7 @@ class ActorJobTest {
 		});
 
 		assertEquals(List.of(List.of("01", day(0), day(9)), List.of("02", day(10), day(19)), List.of("01", day(20), day(29)),
-				List.of("02", day(30), day(29)), List.of("01", day(30), "99991231")),
+				List.of("01", day(30), "99991231")),
 				HostSupport.rows("SELECT ACTOR_STS_CD, EFCTV_START_DT, EFCTV_END_DT FROM AT_ACTOR_STS_D WHERE ACTOR_ID = ? ORDER BY ACTOR_STS_SEQ_NBR", actorId));
 		assertEquals(List.of(List.of("01")), HostSupport.rows("SELECT ACTOR_STS_CD FROM AT_ACTOR_M WHERE ACTOR_ID = ?", actorId));
 		assertEquals("AAPCME0006", assertThrows(BizApplicationException.class,

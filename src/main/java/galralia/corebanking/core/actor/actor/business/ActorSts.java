@@ -113,6 +113,22 @@ public final class ActorSts {
 
             // 2) Create new actor status
             this._getAtActorStsDDso().insert(newActorStsDIO);
+        } else if (lastActorStsInfo.getEfctvStartDt().equals(newActorStsDIO.getEfctvStartDt())) {
+            // A row starting on the same date is overwritten in place, so periods never overlap.
+            beforeActorStsDIO = this._setBfActorStsDIO(lastActorStsInfo);
+            this._getCmnContextCore().setHeaderColumn(lastActorStsInfo);
+            lastActorStsInfo.setInstCd(actorBsicInfoIO.getInstCd());
+            lastActorStsInfo.setActorStsCd(newActorStsDIO.getActorStsCd());
+            lastActorStsInfo.setActorStsChngRsnCd(newActorStsDIO.getActorStsChngRsnCd());
+            lastActorStsInfo.setEfctvEndDt(newActorStsDIO.getEfctvEndDt());
+            this._PKValidateActorStsD(lastActorStsInfo);
+            this._getAtActorStsDDso().update(lastActorStsInfo);
+            return this._getActorInfoChngHst()
+                    .addAllChangeHistoryList(actorInfoChngHstIOList,
+                            this._getActorInfoChngHst()
+                                    .makeInformationChangeHistoryList(lastActorStsInfo,
+                                            beforeActorStsDIO, TableNmEnum.AT_ACTOR_STS_D,
+                                            infoMgmtItmIOList, newActorStsIO.getChngRsnCntnt()));
         } else {
             // Take the before-image copy now, because the next lines change lastActorStsInfo in
             // place. Without it, the change history would compare the row with its own edited
@@ -255,6 +271,7 @@ public final class ActorSts {
         afterActorStsInfo.setActorStsCd(bfActorStsCd);
 
         AtActorStsDIO getActorStsLastInfo = atActorStsDIOHist.get(0);
+        AtActorStsDIO bfActorStsLastInfo = this._setBfActorStsDIO(getActorStsLastInfo);
 
         // If the latest row started on an earlier day, it is closed on the day before the
         // transaction date and a new row is added. If it started on the transaction date, its
@@ -284,7 +301,7 @@ public final class ActorSts {
         // afterActorStsInfo is built in both branches but inserted only when a new row is added.
         // Here it serves as the source of the change history.
         actorInfoChngHstIOList = this._getActorInfoChngHst()
-                .makeInformationChangeHistoryList(afterActorStsInfo, getActorStsLastInfo,
+                .makeInformationChangeHistoryList(afterActorStsInfo, bfActorStsLastInfo,
                         TableNmEnum.AT_ACTOR_STS_D, infoMgmtItmIOList,
                         actorBasicInfo.getChngRsnCntnt());
 
