@@ -539,9 +539,9 @@ public final class ActorUnqIdNbr {
                     
                     actorUnqIdNbrIO.setEfctvEndDt(atActorUnqldNbrDIOItem.getEfctvEndDt());
                     actorUnqIdNbrIO.setEfctvStartDt(atActorUnqldNbrDIOItem.getEfctvStartDt());      
-                    // Stored values are returned as they are only when the flag equals CCM01.NO.
-                    // Any other value, including null, sends each row through decryptAES.
-                    if(CCM01.NO.equals(encryptYn)){
+                    // Stored values are returned as they are unless the flag equals CCM01.YES.
+                    // Only CCM01.YES sends each row through decryptAES, as in encryptAESUnqIdNbr.
+                    if(!CCM01.YES.equals(encryptYn)){
                         actorUnqIdNbrIO.setActorUnqIdNbr(atActorUnqldNbrDIOItem.getActorUnqIdNbr());                    
                     }else{
                         try {
