@@ -103,7 +103,11 @@ public class ActorXtnCdIO implements IValueObject {
 			setLngCd((String) value);
 			break;
 		default:
-			tempValueMap.put(key, value);
+			if (value == null) {
+				tempValueMap.remove(key);
+			} else {
+				tempValueMap.put(key, value);
+			}
 			break;
 		}
 	}
