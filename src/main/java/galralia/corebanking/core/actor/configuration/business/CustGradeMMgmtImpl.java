@@ -84,11 +84,9 @@ public class CustGradeMMgmtImpl implements CustGradeMMgmt,XtnCd, InstCreationCor
                                 }
                                 
                                 
-                                // The existing row is looked up under the institution code of the
-                                // common context, while the row written below takes instCd from
-                                // the item. An existing row is found only when it sits under the
-                                // context's institution code.
-                                AtCustGradeMIO rgstrnCustGradeCMgmtIO = _getAtCustGradeMDso().select(_getCmnContextCore().getInstCode(),custGradeCdMgmtIOItem.getCustGradeKndTpCd(),custGradeCdMgmtIOItem.getCustGradeCd());
+                                // The existing row is looked up under the item's institution code,
+                                // the same instCd the row written below takes.
+                                AtCustGradeMIO rgstrnCustGradeCMgmtIO = _getAtCustGradeMDso().select(custGradeCdMgmtIOItem.getInstCd(),custGradeCdMgmtIOItem.getCustGradeKndTpCd(),custGradeCdMgmtIOItem.getCustGradeCd());
 
                                 // 인스턴스에 등록된 고객등급코드 기본정보가 없는경우 신규등록
                                 if(rgstrnCustGradeCMgmtIO == null) {
@@ -360,9 +358,9 @@ public class CustGradeMMgmtImpl implements CustGradeMMgmt,XtnCd, InstCreationCor
         // String.valueOf turns an absent key into the text "null" rather than null, so the lookup
         // then runs with that text as the institution code.
         String instCd = String.valueOf(supplInfoVal.get(InstParamEnum.INSTITUTION_CODE.getValue()));                                    
-        // Here cdNbr is used directly as the grade kind type and the supplementary CD entry as the
-        // grade code, without the mapping getListCode applies.
-        List<AtCustGradeMIO> atCustGradeMgmtdMgmtIOList = _getAtCustGradeMDso().selectList(cdNbr,String.valueOf(supplInfoVal.get(CCM03.CD)),instCd);
+        // cdNbr is mapped to the grade kind type as in getListCode, and the supplementary CD entry
+        // is used as the grade code.
+        List<AtCustGradeMIO> atCustGradeMgmtdMgmtIOList = _getAtCustGradeMDso().selectList(_getCustGradeKindTypeCodeNbr(instCd,cdNbr),String.valueOf(supplInfoVal.get(CCM03.CD)),instCd);
         return atCustGradeMgmtdMgmtIOList != null && !atCustGradeMgmtdMgmtIOList.isEmpty();
         
     }
