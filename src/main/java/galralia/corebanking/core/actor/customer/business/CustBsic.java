@@ -82,9 +82,9 @@ public final class CustBsic {
 			custBsicInfoIO.setInstCd(_getCmnContextCore().getInstCode());
 		}
 
-		// The lookup is keyed by the context institution code, not by the instCd on the input; the
-		// key values written back come from the stored row.
-		AtCustMIO rgstrnCustMIO = (AtCustMIO)_getAtCustMDso().selectByCustId(custBsicInfoIO.getCustId(), _getCmnContextCore().getInstCode(), CustStsEnum.IGNORE.getValue());
+		// The lookup is keyed by the instCd on the input, which defaults to the context institution
+		// code; the key values written back come from the stored row.
+		AtCustMIO rgstrnCustMIO = (AtCustMIO)_getAtCustMDso().selectByCustId(custBsicInfoIO.getCustId(), custBsicInfoIO.getInstCd(), CustStsEnum.IGNORE.getValue());
 
 		// When no customer is found, nothing is updated and the empty list from above is returned.
 		if(rgstrnCustMIO!=null){
