@@ -1585,7 +1585,7 @@ public class CustCoreImpl extends ActorCoreImpl implements CustCore {
     if(mainLoginIdNbr.equals (getLoginIdNbr () ))return;
    
     _setCustLoginInformationList();    
-    this._setMainLoginIdNbrToCustBsic (mainLoginIdNbr);
+    this.registerInfoChangeHistory (this._setMainLoginIdNbrToCustBsic (mainLoginIdNbr));
     
   } 
 
