@@ -298,8 +298,8 @@ public abstract class CustCoreMngrImpl implements CustCoreMngr {
 		// stops the opening with no actor created.
 		checkUniqueIdNbr(actorUnqIdNbrIO.getActorUnqIdNbrTpCd(), actorUnqIdNbrIO.getActorUnqIdNbr());
 
-		if (actorBsicInfoIO.getInstCd() == null)
-			actorBsicInfoIO.setInstCd(_getCmnContextCore().getInstCode());
+		if (custBsicInfoIO.getInstCd() == null)
+			custBsicInfoIO.setInstCd(_getCmnContextCore().getInstCode());
 
 		List<ActorInfoMgmtItmIO> infoMgmtItemList = _getActorInfoMgmtItm().getInformation(custBsicInfoIO.getInstCd());
 
@@ -510,7 +510,10 @@ public abstract class CustCoreMngrImpl implements CustCoreMngr {
 			throw new BizApplicationException("AAPCME0006", new String[] {"@lastChngGuid"});
 
 		// 개설 시 등록된 고객 정보를 lastChngGuid 기준으로 복구한다.
-		String actorId = _getCustBsic().getInformation(_getCmnContextCore().getInstCode(), custId).getActorId();
+		CustBsicInfoIO custBsicInfo = _getCustBsic().getInformation(_getCmnContextCore().getInstCode(), custId);
+		if (custBsicInfo == null)
+			throw new BizApplicationException("AAPCME0165", new String[] {"@custId"});
+		String actorId = custBsicInfo.getActorId();
 		_getActorBsic().recoverBasic(actorId, lastChngGuid);
 		_getCustBsic().recoverBasic(custId, lastChngGuid);
 		_getActorSts().recoverActorStatus(actorId, lastChngGuid);
