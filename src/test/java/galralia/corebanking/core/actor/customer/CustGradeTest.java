@@ -65,29 +65,25 @@ class CustGradeTest {
 		assertEquals(1, (int) HostSupport.call(() -> CustJobFixture.cust(custId).getListCustGradeHistory("LOYAL").size()));
 	}
 
-	/** A graded period takes no other grade until it is revoked; then a later grade cuts it the day before. */
+	/** A later grade cuts the graded period the day before; a revoked period takes no other grade. */
 	@Test
-	void gradePeriodIsSplitOnlyAfterRevocation() throws Exception {
+	void gradePeriodIsSplitByALaterGradeUnlessRevoked() throws Exception {
 		String custId = CustJobFixture.open("Gil Period", "I5B-G002", null);
 		HostSupport.call(() -> {
-			CustJobFixture.cust(custId).registerCustGrade(grade("01", "20240101"));
+			CustCore cust = CustJobFixture.cust(custId);
+			cust.registerCustGrade(grade("01", "20240101"));
+			cust.registerCustGrade(grade("02", "20240601"));
+			assertEquals("02", cust.getCustGradeCode("LOYAL"));
+			cust.terminateCustGrade(revocation("20240601"));
 			return null;
 		});
 		BizApplicationException e = assertThrows(BizApplicationException.class, () -> HostSupport.call(() -> {
-			CustJobFixture.cust(custId).registerCustGrade(grade("02", "20240601"));
+			CustJobFixture.cust(custId).registerCustGrade(grade("03", "20241001"));
 			return null;
 		}));
 		assertEquals("AAPATE0068", e.getMsgCd());
-
-		HostSupport.call(() -> {
-			CustCore cust = CustJobFixture.cust(custId);
-			cust.terminateCustGrade(revocation("20240101"));
-			cust.registerCustGrade(grade("02", "20240601"));
-			assertEquals("02", cust.getCustGradeCode("LOYAL"));
-			return null;
-		});
-		assertEquals(List.of(List.of("20240101", "20240531", "01"), List.of("20240601", "99991231", "02")), HostSupport.rows(
-				"SELECT EFCTV_START_DT, EFCTV_END_DT, CUST_GRADE_CD FROM AT_CUST_GRADE_D WHERE CUST_ID = ? ORDER BY EFCTV_START_DT", custId));
+		assertEquals(List.of(List.of("20240101", "20240531", "01", ""), List.of("20240601", "99991231", "02", "01")), HostSupport.rows(
+				"SELECT EFCTV_START_DT, EFCTV_END_DT, CUST_GRADE_CD, IFNULL(GRADE_RVCTN_RSN_TP_CD, '') FROM AT_CUST_GRADE_D WHERE CUST_ID = ? ORDER BY EFCTV_START_DT", custId));
 	}
 
 	@Test

@@ -84,10 +84,10 @@ public class CustGrade {
         atCustGradeDIO.setRgstrnStaffId(custGradeIO.getRgstrnStaffId());
         AtCustGradeDIO bfCustGradeIO = null;
         // A row found for this customer, kind and period may be registered over only when it
-        // carries a revocation reason type code. Otherwise AAPATE0068 is raised with the requested
+        // carries no revocation reason type code. Otherwise AAPATE0068 is raised with the requested
         // start date.
         if( rgstrnCustGradeIO != null) {
-            if(StringCoreUtils.isEmpty(rgstrnCustGradeIO.getGradeRvctnRsnTpCd())) {
+            if(!StringCoreUtils.isEmpty(rgstrnCustGradeIO.getGradeRvctnRsnTpCd())) {
                 throw new BizApplicationException("AAPATE0068", new Object[]{custGradeIO.getEfctvStartDt()});
             }
         }
