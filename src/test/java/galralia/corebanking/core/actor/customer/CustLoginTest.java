@@ -142,8 +142,8 @@ class CustLoginTest {
 		assertEquals(5, locked.getPswdErrAllwncCnt());
 		assertEquals("Y", xtn(custId, "pswdErrCntExcsYn"));
 		assertEquals("94", login(custId, "right").getPswdChkRsltTpCd());
-		// 8 logins wrote history (the locked one does not); the last one failed.
-		assertEquals(8, HostSupport.rows("SELECT 1 FROM AT_CUST_LOIN_H WHERE CUST_ID = ?", custId).size());
+		// All 9 logins wrote history, the locked one too; the last one failed.
+		assertEquals(9, HostSupport.rows("SELECT 1 FROM AT_CUST_LOIN_H WHERE CUST_ID = ?", custId).size());
 		assertEquals("N", HostSupport.call(() -> CustJobFixture.cust(custId).getCustLastLoginHistory().getLoinRsltYn()));
 	}
 

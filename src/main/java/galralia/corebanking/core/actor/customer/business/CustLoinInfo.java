@@ -735,6 +735,11 @@ public final class CustLoinInfo {
 
                 custLoinHstIO.setLoinRsltYn(CCM01.NO);
                 custLoinHstIO.setLoinRsltCd(SecurityCheckRsltTpEnum.FAIL_SCRTY_LOCK.getValue());
+                custLoinHstIO.setLoinIdNbr(custLoinInfoIO.getLoinIdNbr());
+                custLoinHstIO.setLoinTpCd(loinTpCd != null ? loinTpCd : custLoinInfoIO.getLoinTpCd());
+                custLoinHstIO.setLoinSeqNbr(custLoinInfoIO.getLoinSeqNbr());
+                custLoinHstIO.setFnlLoinChnlDscd(_getCmnContextCore().getChannelDscd());
+                _getCustLoinHst().register(custBsicInfo, custLoinHstIO, infoMgmtItemList);
 
                 return custCheckPwdOut;
             }
