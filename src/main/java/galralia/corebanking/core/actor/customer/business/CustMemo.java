@@ -102,6 +102,10 @@ public final class CustMemo {
 		AtCustMemoDIO rgstrnAtCustMemoDIO = _getAtCustMemoDDso().selectBySeqNbr(_getCmnContextCore().getInstCode(),
 				custMemoIO.getCustId(), custMemoIO.getMemoSeqNbr());
 
+		if (rgstrnAtCustMemoDIO == null) {
+			throw new BizApplicationException("AAPCME0094");
+		}
+
 		// 기존 고객 메모 설정
 		AtCustMemoDIO bfAtCustMemoDIO = this._setBfAtCustMemoDIO(rgstrnAtCustMemoDIO);
 
@@ -113,7 +117,7 @@ public final class CustMemo {
 
 		// The memo is soft-deleted: the row is kept and updated with delYn set to YES. The
 		// before-image was copied before that change, so the change history sees the old delYn. If
-		// no memo matches, the copy above already fails with NullPointerException, so this null
+		// no memo matches, the lookup check above already raised the business error, so this null
 		// branch is not reached on this path.
 		_checkPKValidation(rgstrnAtCustMemoDIO);
 
