@@ -143,6 +143,8 @@ public final class CustRprsnBsic  {
     ) throws BizApplicationException {
 
 
+        if(custRltdPersonIO.getInstCd() == null) custRltdPersonIO.setInstCd(_getCmnContextCore().getInstCode());
+
         AtCustRprsnMIO rgstrnCustRprsn = _getAtCustRprsnMDso().selectOne(_getCmnContextCore().getInstCode()
                 ,custRltdPersonIO.getCustRprsnId());
 
