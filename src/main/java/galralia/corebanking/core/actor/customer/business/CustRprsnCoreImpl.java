@@ -274,11 +274,12 @@ public class CustRprsnCoreImpl extends ActorCoreImpl implements CustRprsnCore {
 			throw new BizApplicationException("AAPCME0006", new String[] { "@encrptnPswd" });
 		}
 
-		// The main login id is worked out from this.custRprsnLoinInfoList as cached before this
-		// call, since the list is only reloaded at the end of the method. If the list was never
-		// loaded it is null, and no main login id change is recorded.
+		// The main login id is worked out from this.custRprsnLoinInfoList, which is reloaded right
+		// after registration so that it includes the new entry.
 		List<IValueObject> infoChngHistList = this._getCustRprsnLoinInfo().register(getCustRprsnBasicInfo(), custRprsnLoinInfoIO,
 				this.getListActorInfoMgmtItem());
+
+		this._setCustRelatedPersonLoginInformationList();
 
 		// change main login id number
 		infoChngHistList = this._getCustInfoChngHst().addAllChangeHistoryList(infoChngHistList,
