@@ -209,6 +209,15 @@ class CustRprsnTest {
 			return null;
 		});
 		assertEquals(List.of(List.of("02")), HostSupport.rows("SELECT LOIN_TP_CD FROM AT_CUST_RPRSN_LOIN_INFO_D WHERE CUST_RPRSN_ID = ? AND RPRSN_LOIN_INFO_STS_CD <> '01'", rprsnId));
+
+		// Another person's login is not this person's to terminate.
+		String otherId = openRprsn(custId, "Rex Other", "rp-rex");
+		Exception notOwn = assertThrows(BizApplicationException.class, () -> HostSupport.call(() -> {
+			mngr().getCustRprsnCore(rprsnId).terminateCustRprsnLoginInfo(loginInfo(null, "rp-rex", null));
+			return null;
+		}));
+		assertEquals("AAPATE0099", code(notOwn));
+		assertEquals(List.of(List.of("01")), HostSupport.rows("SELECT RPRSN_LOIN_INFO_STS_CD FROM AT_CUST_RPRSN_LOIN_INFO_D WHERE CUST_RPRSN_ID = ?", otherId));
 	}
 
 	@Test
@@ -258,10 +267,10 @@ class CustRprsnTest {
 		assertEquals("93", HostSupport.call(() -> mngr().getCustRprsnCore(rprsnId).login("wrong")).getPswdChkRsltTpCd());
 		assertEquals("94", HostSupport.call(() -> mngr().getCustRprsnCore(rprsnId).login("secret1")).getPswdChkRsltTpCd());
 		assertEquals(List.of(List.of("Y")), HostSupport.rows("SELECT XTN_ATRBT_CNTNT FROM AT_CUST_RPRSN_XTN_INFO_D WHERE CUST_RPRSN_ID = ? AND XTN_ATRBT_NM = 'pswdErrCntExcsYn'", rprsnId));
-		// Each checked attempt is in the login history; the refused one while locked is not.
-		assertEquals(7, HostSupport.rows("SELECT 1 FROM AT_CUST_RPRSN_LOIN_H WHERE CUST_RPRSN_ID = ?", rprsnId).size());
+		// Each attempt is in the login history, the one refused while locked too.
+		assertEquals(8, HostSupport.rows("SELECT 1 FROM AT_CUST_RPRSN_LOIN_H WHERE CUST_RPRSN_ID = ?", rprsnId).size());
 		HostSupport.call(() -> {
-			assertEquals("93", mngr().getCustRprsnCore(rprsnId).getCustRprsnLastLoginHistory().getLoinRsltCd());
+			assertEquals("94", mngr().getCustRprsnCore(rprsnId).getCustRprsnLastLoginHistory().getLoinRsltCd());
 			return null;
 		});
 		Exception e = assertThrows(BizApplicationException.class, () -> HostSupport.call(() -> mngr().getCustRprsnCore(rprsnId).login("")));

@@ -159,6 +159,9 @@ public final class CustRprsnLoinInfo {
 			AtCustRprsnLoinInfoDIO rgstrnLoinInfo = this._getAtCustRprsnLoinInfoDDso()
 					.select(this._getCmnContextCore().getInstCode(), custRprsnLoinInfoIO.getLoinIdNbr(),
 							InfoStsEnum.NORMAL.getValue(), custRprsnLoinInfoIO.getLoinSeqNbr(), this._getCmnContextCore().getTxDate());
+			if(rgstrnLoinInfo==null || !rgstrnLoinInfo.getCustRprsnId().equals(custRprsnIO.getCustRprsnId())){
+				throw new BizApplicationException("AAPATE0099", null);
+			}
 			AtCustRprsnLoinInfoDIO atCustRprsnLoinInfoDIO = this._bfAtCustRprsnLoinInfoDIO(rgstrnLoinInfo);
 			this._getCmnContextCore().setHeaderColumn(atCustRprsnLoinInfoDIO);
 			atCustRprsnLoinInfoDIO.setLoinIdNbr(custRprsnLoinInfoIO.getLoinIdNbr());
@@ -410,6 +413,11 @@ public final class CustRprsnLoinInfo {
 				//Set login failure result
 				custRprsnLoinHstIO.setLoinRsltYn(CCM01.NO);
 				custRprsnLoinHstIO.setLoinRsltCd(SecurityCheckRsltTpEnum.FAIL_SCRTY_LOCK.getValue());
+				custRprsnLoinHstIO.setLoinIdNbr(custRprsnLoinInfoIO.getLoinIdNbr());
+				custRprsnLoinHstIO.setLoinTpCd(loinTpCd);
+				custRprsnLoinHstIO.setLoinSeqNbr(custRprsnLoinInfoIO.getLoinSeqNbr());
+				custRprsnLoinHstIO.setFnlLoinChnlDscd(this._getCmnContextCore().getChannelDscd());
+				this._getCustRprsnLoinHst().register(custRprsnIO, custRprsnLoinHstIO, infoMgmtItemList);
 				return custCheckPwdOut;
 			}
 		}
