@@ -19,6 +19,7 @@ import bxm.vo.IValueObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -164,7 +165,7 @@ public final class CustRprsnXtnInfo {
 				// Set even when the content is equal, so an unchanged value is neither updated nor
 				// inserted again.
 				isRegisterInfo = true;
-				if( ! custRprsnXtnAtrbtIOItem.getXtnAtrbtCntnt().equals(lastCustRprsnXtnInfoIOItem.getXtnAtrbtCntnt()) ) {
+				if( ! Objects.equals(custRprsnXtnAtrbtIOItem.getXtnAtrbtCntnt(), lastCustRprsnXtnInfoIOItem.getXtnAtrbtCntnt()) ) {
 
 					atCustRprsnXtnInfoDIO.setXtnAtrbtCntnt(custRprsnXtnAtrbtIOItem.getXtnAtrbtCntnt());
 					atCustRprsnXtnInfoDIO.setXtnAtrbtNm(custRprsnXtnAtrbtIOItem.getXtnAtrbtNm());
