@@ -8,6 +8,7 @@ import galralia.corebanking.context.CbbApplicationContext;
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorRoleActorRoleRIO;
 import galralia.corebanking.core.actor.actor.interfaces.dto.ActorTelNbrSaveIn;
 import galralia.corebanking.core.actor.customer.interfaces.CustCore;
+import galralia.corebanking.core.actor.customer.interfaces.CustTxCore;
 import galralia.corebanking.core.actor.customer.interfaces.CustTxCoreMngr;
 import galralia.corebanking.core.actor.customer.interfaces.dto.CustTxBsicInfoIO;
 import galralia.corebanking.example.ActorExample;
@@ -46,11 +47,15 @@ class CustTxStartTest {
 
 		int created = HostSupport.call(() -> {
 			txMngr().createCustTxCore(tx(custId, today, seq, "SA-1"));
-			return txMngr().createCustTxCore(tx(custId, today, 0, "SA-2")).getCustTxSeqNbr();
+			CustTxCore second = txMngr().createCustTxCore(tx(custId, today, 0, "SA-2"));
+			// Each new transaction keeps its own object.
+			txMngr().createCustTxCore(tx(custId, today, 0, "SA-3"));
+			assertEquals("SA-2", second.getCustTxBasicInfo().getSelfAuthId());
+			return second.getCustTxSeqNbr();
 		});
 		assertEquals(List.of(List.of("1", "I5A_TX", "SA-1")),
 				HostSupport.rows("SELECT TX_STS_CD, TX_CD, SELF_AUTH_ID FROM AT_CUST_TX_M WHERE CUST_ID = ? AND TX_SEQ_NBR = ?", custId, seq));
-		assertEquals(3, HostSupport.rows("SELECT 1 FROM AT_CUST_TX_M WHERE CUST_ID = ?", custId).size());
+		assertEquals(4, HostSupport.rows("SELECT 1 FROM AT_CUST_TX_M WHERE CUST_ID = ?", custId).size());
 
 		HostSupport.call(() -> {
 			assertEquals("SA-2", txMngr().getCustTxCore(custId, today, created).getCustTxBasicInfo().getSelfAuthId());

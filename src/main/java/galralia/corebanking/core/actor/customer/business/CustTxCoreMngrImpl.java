@@ -144,13 +144,14 @@ public abstract class CustTxCoreMngrImpl implements CustTxCoreMngr {
 							NumberingCoreEnum.CUST_TX_SEQ_NBR.getValue(), inpParmMap)));
 
 			// Registration runs on a fresh instance before the shared bean is fetched. That bean
-			// is keyed by institution code and customer id alone, and is then initialized with the
-			// just-registered info.
+			// is keyed by institution code, customer id, transaction date and sequence number, as
+			// in getCustTxCore, and is then initialized with the just-registered info.
 			custTxCore.registerBasic(custTxBsicInfo); // 거래 등록 처리
 
 			// 오브젝트 획득
 			custTxCore = (CustTxCoreImpl) ApplicationContextCoreUtils.getUniqueBusinessBean(
-					(_getCmnContextCore().getInstCode() + custTxBsicInfo.getCustId()), getCustTxClassName(),
+					(_getCmnContextCore().getInstCode() + custTxBsicInfo.getCustId()
+							+ custTxBsicInfo.getTxDt() + custTxBsicInfo.getTxSeqNbr()), getCustTxClassName(),
 					_getClass(getCustTxClassName()));
 			custTxCore.initialize(custTxBsicInfo);
 
@@ -218,9 +219,8 @@ public abstract class CustTxCoreMngrImpl implements CustTxCoreMngr {
 		// 고객 거래 기본 정보 설정 
 		custTxBsicInfo = new CustTxBsicInfoIO();
 		custTxBsicInfo.setCustId(custId);
-		// The stored transaction date comes from the common context. The txDt argument is used
-		// only as a numbering parameter.
-		custTxBsicInfo.setTxDt(_getCmnContextCore().getTxDate());
+		// The stored transaction date is the txDt argument, the same date used for numbering.
+		custTxBsicInfo.setTxDt(txDt);
 		custTxBsicInfo.setSrvcCd(_getCmnContextCore().getServiceCode());
 		custTxBsicInfo.setTxStsCd(CustTxStsEnum.NUMBERED.getValue());
 
