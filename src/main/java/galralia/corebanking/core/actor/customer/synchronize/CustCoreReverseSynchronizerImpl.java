@@ -218,7 +218,7 @@ public class CustCoreReverseSynchronizerImpl implements CustCoreReverseSynchroni
 		// validation ends the loop and returns false.
 		for (AtActorUnqIdNbrDIO atActorUnqIdNbrDIO : syncDataList) {
 			if (!atActorUnqIdNbrDIO.getActorUnqIdNbr().equals(bfUnqIdNbr)) {
-				boolean isValid = _validateSyncActorUnqIdNbrIdx(custId, lastChngGuid, atActorUnqIdNbrDIO.getActorUnqIdNbr());
+				boolean isValid = _validateSyncActorUnqIdNbrIdx(custCore.getActorId(), lastChngGuid, atActorUnqIdNbrDIO.getActorUnqIdNbr());
 				if (!isValid) {
 					return isValid;
 				}
@@ -255,7 +255,7 @@ public class CustCoreReverseSynchronizerImpl implements CustCoreReverseSynchroni
 
 	private boolean _validateSyncActorUnqIdNbrIdx(String custId, String lastChngGuid, String actorUnqIdNbr) throws BizApplicationException {
 		// The institution code comes from the common context, not from the customer record used to
-		// select the rows. The customer id is passed where synchronization passes the actor id.
+		// select the rows. The caller passes the actor id in custId, as synchronization does.
 		return _getAtActorUnqIdNbrDDso().validateSynchronize(_getCmnContextCore().getInstCode(), custId, lastChngGuid, actorUnqIdNbr);
 	}
 
