@@ -82,9 +82,9 @@ public final class DeptBsic {
 	protected List<IValueObject> register(DeptBsicInfoIO deptBsicInfoIO, List<ActorInfoMgmtItmIO> infoMgmtItemList) throws BizApplicationException {
 
 		// Input value Check
-		if (deptBsicInfoIO.getInstCd() == null) {
-			// Only a null institution code is replaced with the context institution here. An empty
-			// string is kept as given, unlike in modify.
+		if (StringCoreUtils.isEmpty(deptBsicInfoIO.getInstCd())) {
+			// A null or empty institution code is replaced with the context institution here, as in
+			// modify.
 			deptBsicInfoIO.setInstCd(_getCmnContextCore().getInstCode());
 		}
 
