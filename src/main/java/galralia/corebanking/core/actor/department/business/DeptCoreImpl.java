@@ -535,7 +535,7 @@ public class DeptCoreImpl implements DeptCore {
 							// names itself as parent and that case is handled above. Any other
 							// match means the proposed parent is already a descendant, and
 							// accepting it would close a loop in the hierarchy.
-							if (!deptEntry.getValue().getDeptId().equals(getDeptId()) && deptOrgnztnRIOItem.getUpDeptId().equals(deptEntry.getValue().getDeptId())) {
+							if (!deptEntry.getValue().getDeptId().equals(getDeptId()) && deptEntry.getValue().getDeptId().equals(deptOrgnztnRIOItem.getUpDeptId())) {
 								// Throw exception to indicate that parent is
 								// child of given department
 								throw new BizApplicationException("AAPATE0074", new Object[] { "@deptOrgnztnRelCd", deptOrgnztnRIOItem.getDtogRelCd(), "@deptId", deptOrgnztnRIOItem.getUpDeptId() });
