@@ -248,6 +248,21 @@ class StaffRulesTest {
 	}
 
 	@Test
+	void dispatchOnlyStaffEndsItsEarlierDispatchInTheSameDepartment() throws Exception {
+		String deptA = openDept("SR09A");
+		String deptB = openDept("SR09B");
+		String staffId = HostSupport.call(() -> mngr().openStaffCore(request("Dee Dispatch", "sr09.dee", role(deptA, "DfltRole", "02"))).getStaffId());
+
+		// Without a belonging department only the first item takes that branch; later ones end their earlier relation.
+		HostSupport.call(() -> {
+			mngr().getStaffCore(staffId).registerStaffRoleWithRelation(List.of(role(deptB, "DfltRole", "02"), role(deptA, "BrnchMngr", "02")));
+			return null;
+		});
+		assertEquals(List.of(List.of(deptA, "02", "02"), List.of(deptA, "03", "02"), List.of(deptB, "02", "02")),
+				rows("SELECT DEPT_ID, DTSF_REL_STS_CD, DTSF_REL_CD FROM AT_DEPT_STAFF_R WHERE STAFF_ID = ? ORDER BY DEPT_ID, DTSF_REL_STS_CD", staffId));
+	}
+
+	@Test
 	void extendedAttributesAreListedAgainInTheSameRequest() throws Exception {
 		String deptId = openDept("SR07");
 		String staffId = open("Xen Xtn", "sr07.xen", deptId);

@@ -72,9 +72,8 @@ public final class DeptStaffRel {
 			List<DeptStaffRIO> deptStaffRIOList, List<ActorInfoMgmtItmIO> infoMgmtItemList, String hasBlongDepartment) throws BizApplicationException {
 		//최초 부서 소속이 있으면 자동으로 소속부서 가 된다.
 		String frstDeptIsBelongDept = CCM01.NO;
-		// Passing "no" makes items take the belonging-department branch below until an existing
-		// belonging relation has actually been terminated. The three-argument overload always
-		// passes "no", and a null value throws here.
+		// Passing "no" makes the first item take the belonging-department branch below. The
+		// three-argument overload always passes "no", and a null value throws here.
 		if(hasBlongDepartment.equals(CCM01.NO)) {
 			frstDeptIsBelongDept = CCM01.YES;
 		}
@@ -105,11 +104,10 @@ public final class DeptStaffRel {
 				if (DeptStaffRelEnum.BLONG_DEPARTMENT.getValue().equals(deptStaffRIOItem.getDtsfRelCd()) || (frstDeptIsBelongDept.equals(CCM01.YES))) {
 					/* 소속부서 유효종료일자를 거래일 전일로 수정한다. */
 					AtDeptStaffRIO belongDept = _getAtDeptStaffRDso().selectDepartmentStaffBelongs(staffBsicInfoIO.getInstCd(), DeptStaffRelEnum.BLONG_DEPARTMENT.getValue(),
-							deptStaffRIOItem.getStaffId(), _getCmnContextCore().getTxDate(), CCM01.NO, DeptStaffRelStsEnum.ACTIVE.getValue());
+							staffBsicInfoIO.getStaffId(), _getCmnContextCore().getTxDate(), CCM01.NO, DeptStaffRelStsEnum.ACTIVE.getValue());
 					// The belonging lookup above names no department and checks the transaction
-					// date. It uses the item's staff id, while the insert uses the staff id from
-					// staffBsicInfoIO, so both must name the same staff. If nothing is found,
-					// nothing is ended and the new row is still inserted.
+					// date. It uses the staff id from staffBsicInfoIO, as the insert does. If
+					// nothing is found, nothing is ended and the new row is still inserted.
 					if (belongDept != null) {
 						// The snapshot is taken before the header and field changes so the history
 						// compares old values against new ones. Moving it below the setters would
@@ -131,12 +129,11 @@ public final class DeptStaffRel {
 						// addAllChangeHistoryList. The list passed in can be null, as in
 						// terminateRelation.
 						deptInfoChngHstIOList = _getDeptInfoChngHst().addAllChangeHistoryList(deptInfoChngHstIOList, _getDeptInfoChngHst().makeInformationChangeHistoryList(belongDept, bfDeptStaffRIO, TableNmEnum.AT_DEPT_STAFF_R, infoMgmtItemList, deptStaffRIOItem.getChngRsnCntnt()));
-						// The flag is cleared only after a termination happens. If the staff has
-						// no active belonging relation, later items keep taking the belonging
-						// branch too.
-						if(frstDeptIsBelongDept.equals(CCM01.YES)) {
-							frstDeptIsBelongDept = CCM01.NO;
-						}						
+					}
+					// The flag is cleared after the first item, whether or not a termination
+					// happened.
+					if(frstDeptIsBelongDept.equals(CCM01.YES)) {
+						frstDeptIsBelongDept = CCM01.NO;
 					}
 				} else { //종료되는 조직 또는 직무관계를 찾는다.
 					/* 유효종료일자를 거래일 전일로 수정한다. */
