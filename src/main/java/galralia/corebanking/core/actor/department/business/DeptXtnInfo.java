@@ -171,7 +171,8 @@ public final class DeptXtnInfo {
 			isRegisterInfo = true;	
 			if((deptXtnAtrbtIOItem.getXtnAtrbtCntnt() == null && lastDeptXtnInfoIOItem.getXtnAtrbtCntnt() != null) || 
 			   (deptXtnAtrbtIOItem.getXtnAtrbtCntnt() != null && !deptXtnAtrbtIOItem.getXtnAtrbtCntnt().equals(lastDeptXtnInfoIOItem.getXtnAtrbtCntnt())) || 
-			   (deptXtnAtrbtIOItem.getXtnAtrbtCntnt() != null && lastDeptXtnInfoIOItem.getXtnAtrbtCntnt() == null)){
+			   (deptXtnAtrbtIOItem.getXtnAtrbtCntnt() != null && lastDeptXtnInfoIOItem.getXtnAtrbtCntnt() == null) ||
+			   (deptXtnAtrbtIOItem.getDelYn() != null && !deptXtnAtrbtIOItem.getDelYn().equals(lastDeptXtnInfoIOItem.getDelYn()))){
 				if(CCM01.YES.equals(deptXtnAtrbtIOItem.getEncrptnYn())) {
 					// SHA1으로 암호화
 					try {
