@@ -38,11 +38,12 @@ public class NoticeMsgCdCoreImpl implements NoticeMsgCdCore {
         if (StringCoreUtils.isEmpty(delYn))
             throw new BizApplicationException ("AAPCME0006", new String[]{"@delYn"});
 
-        // The cache key is noticeMsgCd alone, so once an entry is cached it is returned for any
-        // delYn passed on later calls, without querying by delYn again.
+        // The cache key is noticeMsgCd alone, so a cached entry whose delYn differs from the one
+        // passed counts as a miss and the row is queried by delYn again.
         // NoticeMsgMMgmtImpl caches its own type under the same key: that entry counts as a miss.
         Object cached = this._getAtDataCacheManager().getCacheData("NoticeMsgCdCache", noticeMsgCd);
-        NoticeMsgCdIO noticeMsgCdIO = cached instanceof NoticeMsgCdIO ? (NoticeMsgCdIO) cached : null;
+        NoticeMsgCdIO noticeMsgCdIO = cached instanceof NoticeMsgCdIO
+                && delYn.equals(((NoticeMsgCdIO) cached).getDelYn()) ? (NoticeMsgCdIO) cached : null;
         if (noticeMsgCdIO == null) {
             AtNoticeMsgMIO rgstrnAtNoticeMsgCdIO = this._getAtNoticeMsgCdDso().select(noticeMsgCd, delYn);
             // A missing row is not cached, so every lookup of an unknown code goes back to the
