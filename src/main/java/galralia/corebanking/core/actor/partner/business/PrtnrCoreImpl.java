@@ -267,6 +267,8 @@ public class PrtnrCoreImpl extends ActorCoreImpl implements PrtnrCore {
 		
 		List<IValueObject> prtnrInfoChngHstList = _getPrtnrSts().modify(prtnrBsicInfoIO, prtnrStsIO, super.getListActorInfoMgmtItem());
 		
+		this._setPartnerStatusInformation();
+		
 		this.registerInfoChangeHistory(prtnrInfoChngHstList);
 		
 		prtnrBsicInfoIO.setPrtnrStsCd(PrtnrStsEnum.TERMINATED.getValue());
