@@ -121,7 +121,7 @@ public final class PrtnrSts {
             // This must run before the end date is reset on the next statement, because the same
             // object carries the closing date into the update.
             _getAtPrtnrStsDDso().updateEfctvEndDt(atPrtnrStsDIO, PrtnrStsEnum.IGNORE.getValue());
-            _getPrtnrInfoChngHst().addAllChangeHistoryList(
+            prtnrInfoChngHstIOList = _getPrtnrInfoChngHst().addAllChangeHistoryList(
                     prtnrInfoChngHstIOList,
                     _getPrtnrInfoChngHst().makeInformationChangeHistoryList(atPrtnrStsDIO, lastAtPrtnrStsDIO,
                             TableNmEnum.AT_PRTNR_STS_D, infoMgmtItemList, null));
@@ -132,8 +132,10 @@ public final class PrtnrSts {
 
             this._PKValidatePrtnrStsD(atPrtnrStsDIO);
             _getAtPrtnrStsDDso().insert(atPrtnrStsDIO);
-            prtnrInfoChngHstIOList = _getPrtnrInfoChngHst().makeInformationChangeHistoryList(atPrtnrStsDIO,
-                    lastAtPrtnrStsDIO, TableNmEnum.AT_PRTNR_STS_D, infoMgmtItemList, null);
+            prtnrInfoChngHstIOList = _getPrtnrInfoChngHst().addAllChangeHistoryList(
+                    prtnrInfoChngHstIOList,
+                    _getPrtnrInfoChngHst().makeInformationChangeHistoryList(atPrtnrStsDIO,
+                    lastAtPrtnrStsDIO, TableNmEnum.AT_PRTNR_STS_D, infoMgmtItemList, null));
 
         }
         return prtnrInfoChngHstIOList;
