@@ -20,6 +20,7 @@ import bxm.vo.IValueObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -213,7 +214,7 @@ public final class PrtnrXtnInfo {
             
             // When the content is unchanged, nothing is written and the method returns null, so
             // callers record no history for that item.
-            if (prtnrXtnAtrbtIOItem.getXtnAtrbtCntnt().equals(lastPrtnrXtnInfoIOItem.getXtnAtrbtCntnt()) == false) {
+            if (Objects.equals(prtnrXtnAtrbtIOItem.getXtnAtrbtCntnt(), lastPrtnrXtnInfoIOItem.getXtnAtrbtCntnt()) == false) {
                 atPrtnrXtnInfoDIO.setXtnAtrbtCntnt(prtnrXtnAtrbtIOItem.getXtnAtrbtCntnt());
                 atPrtnrXtnInfoDIO.setXtnAtrbtNm(prtnrXtnAtrbtIOItem.getXtnAtrbtNm());
                 _PKValidatePrtnrXtnInfoD(atPrtnrXtnInfoDIO);
