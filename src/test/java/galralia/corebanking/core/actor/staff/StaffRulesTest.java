@@ -57,8 +57,8 @@ class StaffRulesTest {
 		assertEquals("94", login(staffId, "pw-sr01.lia").getPswdChkRsltTpCd());
 		assertEquals(List.of(List.of("pswdErrCnt", "5"), List.of("pswdErrCntExcsYn", "Y")), rows("SELECT XTN_ATRBT_NM, XTN_ATRBT_CNTNT FROM AT_STAFF_XTN_INFO_D"
 				+ " WHERE STAFF_ID = ? AND XTN_ATRBT_NM <> 'pswdLockExprTmstmp' ORDER BY XTN_ATRBT_NM", staffId));
-		// The attempt refused by the lock leaves no login history.
-		assertEquals("92,92,92,92,92,93", rows("SELECT GROUP_CONCAT(LOIN_RSLT_CD ORDER BY HST_SEQ_NBR) FROM AT_STAFF_LOIN_HST_D WHERE STAFF_ID = ?", staffId).get(0).get(0));
+		// The attempt refused by the lock is in the login history too.
+		assertEquals("92,92,92,92,92,93,94", rows("SELECT GROUP_CONCAT(LOIN_RSLT_CD ORDER BY HST_SEQ_NBR) FROM AT_STAFF_LOIN_HST_D WHERE STAFF_ID = ?", staffId).get(0).get(0));
 
 		HostSupport.call(() -> {
 			StaffBsicInfoIO in = new StaffBsicInfoIO();

@@ -615,6 +615,16 @@ public final class StaffBsic {
                         staffLoinHstIO.setLoinRsltCd(SecurityCheckRsltTpEnum.FAIL_SCRTY_LOCK.getValue());
                         out.setPswdLockTmCd(TimeCalculator.setTimeFormat(rsdlTm));
                         out.setPswdChkRsltTpCd(SecurityCheckRsltTpEnum.FAIL_SCRTY_LOCK.getValue());
+                        staffLoinHstIO.setLoinIdNbr(staffBsicInfo.getLoinIdNbr());
+                        staffLoinHstIO.setLoinTpCd(LoinTpEnum.LOIN_ID_NBR.getValue());
+                        staffLoinHstIO.setFnlLoinChnlDscd(this._getCmnContextCore().getChannelDscd());
+                        DeptStaffRIO deptStaffRIO = this._getDeptStaffRel().getStaffBelongDeptInformation(
+                                staffBsicInfo, this._getCmnContextCore().getTxDate(), CCM01.NO,
+                                DeptStaffRelStsEnum.ACTIVE.getValue());
+                        staffLoinHstIO.setDeptId(deptStaffRIO.getDeptId());
+                        ClientInfoIO clientInfoIO = this._getClientInfoCoreUtil().getClientInfo();
+                        staffLoinHstIO.setLoinIp(clientInfoIO.getIpAddr());
+                        this._getStaffLoinHst().register(staffBsicInfo, staffLoinHstIO, infoMgmtItemList);
                         return out;
                     }
                 }
