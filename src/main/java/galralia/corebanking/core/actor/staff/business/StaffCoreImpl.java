@@ -617,9 +617,8 @@ public class StaffCoreImpl extends ActorCoreImpl implements StaffCore {
 		// Staff role change history
 		this.registerInfoChangeHistory(staffInfoChngHstIOList);		
 		this._setDeptStaffRelList();
-		// The role cache is set to the caller's list as passed rather than re-read from storage,
-		// unlike the other role-changing methods.
-		this._setStaffRoleList(staffRoleIOList);
+		// The role cache is re-read from storage, like the other role-changing methods.
+		this._setStaffRoleList();
 		// Combined change history
 		List<IValueObject> infoChngHstIOList = new ArrayList<IValueObject>();
 		infoChngHstIOList = _getActorInfoChngHst().addAllChangeHistoryList(infoChngHstIOList, deptInfoChngHistIOList);
