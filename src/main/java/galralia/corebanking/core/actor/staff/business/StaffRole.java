@@ -509,9 +509,8 @@ public final class StaffRole {
         if ((staffRoleList != null) && (!staffRoleList.isEmpty())) {
             for (final StaffRoleIO staffRoleIO : staffRoleList) {
                 if (staffRoleIO != null) {
-                    // Only a null institution code is replaced here; an empty string is kept as
-                    // is.
-                    if (staffBsicInfoIO.getInstCd() == null) {
+                    // A null or empty institution code is replaced with the context code.
+                    if (StringCoreUtils.isEmpty(staffBsicInfoIO.getInstCd())) {
                         staffBsicInfoIO.setInstCd(this._getCmnContextCore().getInstCode());
                     }
 
