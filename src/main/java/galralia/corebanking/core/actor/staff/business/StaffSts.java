@@ -193,9 +193,6 @@ public final class StaffSts {
 		AtStaffStsDIO bfStaffStsDIO = this._setBfStaffStsDIO(lastAtStaffStsDIO);
 
 		this._getCmnContextCore().setHeaderColumn(lastAtStaffStsDIO);
-		// On the after-image, the start date becomes the transaction date rather than the row's
-		// original start date.
-		lastAtStaffStsDIO.setEfctvStartDt(this._getCmnContextCore().getTxDate());
 		lastAtStaffStsDIO.setEfctvEndDt(efctvEndDt);
 
 		this._getAtStaffStsDDso().updateEfctvEndDt(lastAtStaffStsDIO);
