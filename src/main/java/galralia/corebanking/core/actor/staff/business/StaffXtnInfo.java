@@ -95,9 +95,10 @@ public final class StaffXtnInfo {
 
 			_getCmnContextCore().setHeaderColumn(atStaffXtnInfoDIO);
 
-			// The institution code is used exactly as given, with no fallback to the context code
-			// as the modify and list-lookup paths have.
-			atStaffXtnInfoDIO.setInstCd(staffBsicInfoIO.getInstCd());
+			// An empty institution code falls back to the context code, as in the modify and
+			// list-lookup paths.
+			atStaffXtnInfoDIO.setInstCd(StringCoreUtils.isEmpty(staffBsicInfoIO.getInstCd())
+					? _getCmnContextCore().getInstCode() : staffBsicInfoIO.getInstCd());
 			atStaffXtnInfoDIO.setStaffId(staffBsicInfoIO.getStaffId());
 
 			/** (1) 임직원추가정보대장 등록 */
