@@ -273,7 +273,7 @@ public class StaffBsicInfoIO implements IValueObject {
                 return this.getLoinIdNbr();
             case 1063670850:
                 return this.getEncrptnPswd();
-            case 1154779532:
+            case 1438466114:
                 return this.getRgstrnDt();
             default:
                 
@@ -326,7 +326,7 @@ public class StaffBsicInfoIO implements IValueObject {
             case 1063670850:
                 this.setEncrptnPswd((String) value);
                 break;
-            case 1154779532:
+            case 1438466114:
                 this.setRgstrnDt((String) value);
                 break;
             default:
