@@ -71,6 +71,10 @@ public class TimeCalculator {
         float fHour = iHour;
 		float fMinute = ((time - fHour * 60 * 60 * 1000) / 1000 / 60);
 		int minute = (int) Math.ceil(fMinute);
+		if (minute >= 60) {
+			iHour++;
+			minute = 0;
+		}
 		
 		// hour : minute format: HH:mm
 		String formatStr = "HH:mm";
