@@ -294,12 +294,12 @@ public abstract class CustCoreMngrImpl implements CustCoreMngr {
 		if (actorBsicInfoIO == null) throw new BizApplicationException("AAPATE0002", null);
 		if (actorUnqIdNbrIO == null) throw new BizApplicationException("AAPCME0006", new String[] {"actor unique identification number"});
 
-		// Runs before anything is written, so a duplicate or terminated identification number
-		// stops the opening with no actor created.
-		checkUniqueIdNbr(actorUnqIdNbrIO.getActorUnqIdNbrTpCd(), actorUnqIdNbrIO.getActorUnqIdNbr());
-
 		if (custBsicInfoIO.getInstCd() == null)
 			custBsicInfoIO.setInstCd(_getCmnContextCore().getInstCode());
+
+		// Runs before anything is written, so a duplicate or terminated identification number
+		// stops the opening with no actor created.
+		_checkUniqueIdNbr(custBsicInfoIO.getInstCd(), actorUnqIdNbrIO.getActorUnqIdNbrTpCd(), actorUnqIdNbrIO.getActorUnqIdNbr());
 
 		List<ActorInfoMgmtItmIO> infoMgmtItemList = _getActorInfoMgmtItm().getInformation(custBsicInfoIO.getInstCd());
 
@@ -535,6 +535,10 @@ public abstract class CustCoreMngrImpl implements CustCoreMngr {
 	@BxmCategory(logicalName = "Verify unique id number")
 	@Override
 	public void checkUniqueIdNbr(String actorUnqIdNbrTpCd, String actorUnqIdNbr) throws BizApplicationException {
+		_checkUniqueIdNbr(_getCmnContextCore().getInstCode(), actorUnqIdNbrTpCd, actorUnqIdNbr);
+	}
+
+	private void _checkUniqueIdNbr(String instCd, String actorUnqIdNbrTpCd, String actorUnqIdNbr) throws BizApplicationException {
 		// actorUnqIdNbrTpCd, actorUnqIdNbr로 등록된 고객이 있는지 확인한다.
 
 		if (StringCoreUtils.isEmpty(actorUnqIdNbrTpCd)) {
@@ -555,7 +559,7 @@ public abstract class CustCoreMngrImpl implements CustCoreMngr {
 		custStsCdList.add(CustStsEnum.TERMINATED.getValue());
 
 		AtCustMIO atCustMIO = _getActorUnqIdNbr()
-		        .getCustByUniqueIdNbr(_getCmnContextCore().getInstCode(), actorUnqIdNbrTpCd
+		        .getCustByUniqueIdNbr(instCd, actorUnqIdNbrTpCd
 		                            , actorUnqIdNbr, custStsCdList);
 		if (atCustMIO != null && atCustMIO.getCustId() != null) {
 
