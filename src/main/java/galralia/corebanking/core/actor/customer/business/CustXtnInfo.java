@@ -23,6 +23,7 @@ import bxm.vo.IValueObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -187,9 +188,8 @@ public final class CustXtnInfo {
 			// A stored row with the same name means update rather than insert.
 			if (lastCustXtnInfoIOItem != null && lastCustXtnInfoIOItem.getXtnAtrbtNm() != null && lastCustXtnInfoIOItem.getXtnAtrbtNm().equals(custXtnAtrbtIOItem.getXtnAtrbtNm())) {
 				isRegisterInfo = true;
-				// New content must be non-null here. Identical content writes nothing and returns
-				// null history.
-				if(!custXtnAtrbtIOItem.getXtnAtrbtCntnt().equals(lastCustXtnInfoIOItem.getXtnAtrbtCntnt())) {
+				// Identical content writes nothing and returns null history.
+				if(!Objects.equals(custXtnAtrbtIOItem.getXtnAtrbtCntnt(), lastCustXtnInfoIOItem.getXtnAtrbtCntnt())) {
 					atCustXtnInfoDIO.setXtnAtrbtNm(custXtnAtrbtIOItem.getXtnAtrbtNm());
 					atCustXtnInfoDIO.setXtnAtrbtCntnt(custXtnAtrbtIOItem.getXtnAtrbtCntnt());
 					

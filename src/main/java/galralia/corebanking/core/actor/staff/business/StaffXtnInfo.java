@@ -20,6 +20,7 @@ import bxm.vo.IValueObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * 심볼명         : galralia.corebanking.core.actor.staff.business.StaffXtnInfo
@@ -295,7 +296,7 @@ public final class StaffXtnInfo {
 				// The update and its history record happen only when the content differs. For
 				// example, stored "A" with new "A" gives no write, while stored "A" with new "B"
 				// gives one update plus history holding both values.
-				if (!staffXtnAtrbtIOItem.getXtnAtrbtCntnt().equals(lastStaffXtnInfoIOItem.getXtnAtrbtCntnt())) {
+				if (!Objects.equals(staffXtnAtrbtIOItem.getXtnAtrbtCntnt(), lastStaffXtnInfoIOItem.getXtnAtrbtCntnt())) {
 
 					atStaffXtnInfoDIO.setXtnAtrbtCntnt(staffXtnAtrbtIOItem.getXtnAtrbtCntnt());
 					atStaffXtnInfoDIO.setXtnAtrbtNm(staffXtnAtrbtIOItem.getXtnAtrbtNm());
