@@ -24,7 +24,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** The actor jobs A9 (contact points) and A10 (relations) with their versions and history rows. */
+/** The actor's contact points and relations, with their versions and history rows. */
 class ActorCtcptRelTest {
 
 	static ActorAddrSaveIn addr(String actorCtcptId, String bsicAddrCntnt, int txSeqNbr) {

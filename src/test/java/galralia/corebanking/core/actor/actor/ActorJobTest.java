@@ -28,7 +28,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** The actor jobs A1-A8 through ActorCoreMngr and ActorCore, with the rows they write. */
+/** The actor jobs through ActorCoreMngr and ActorCore, with the rows they write. */
 class ActorJobTest {
 
 	static String open(String name, String ssn) throws Exception {

@@ -32,7 +32,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Configuration jobs F1-F7 through the host. */
+/** Configuration jobs through the host. */
 public class ConfigJobTest {
 
 	static <T> T bean(Class<T> type) {

@@ -17,7 +17,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** C9: customer grades, with the grade kinds configured through CustGradeMMgmt. */
+/** Customer grades, with the grade kinds configured through CustGradeMMgmt. */
 class CustGradeTest {
 
 	@BeforeAll

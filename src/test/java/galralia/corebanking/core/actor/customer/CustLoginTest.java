@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** C10 login info, C11 passwords, C12 login and password check of a customer. */
+/** Login info, passwords, and the login and password check of a customer. */
 class CustLoginTest {
 
 	static CustCheckPwdOut login(String custId, String pswd) throws Exception {

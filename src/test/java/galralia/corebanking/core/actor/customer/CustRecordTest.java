@@ -19,7 +19,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** C14 memos, C15 agreements, C16 contact points with prohibitions, C21 the managing department of a customer. */
+/** Memos, agreements, contact points with prohibitions and the managing department of a customer. */
 class CustRecordTest {
 
 	static CustMemoIO memo(String custId, int seq, String cntnt) {

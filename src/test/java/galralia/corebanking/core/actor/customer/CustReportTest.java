@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** C13 accident reports and the flags derived from them; C20 other reports and their approval. */
+/** Accident reports and the flags derived from them; other reports and their approval. */
 class CustReportTest {
 
 	static CustAcdntReportIO accident(String tpCd, String ocrDt) {

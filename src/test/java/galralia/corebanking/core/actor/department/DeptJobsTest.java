@@ -35,7 +35,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-/** The department jobs D1–D11 through the host, each read back. */
+/** The department jobs through the host, each read back. */
 public class DeptJobsTest {
 
 	static final String DEFAULT = "01";
@@ -72,7 +72,7 @@ public class DeptJobsTest {
 	}
 
 	@Test
-	void d1OpenedDepartmentKeepsItsRelationsAndAccountingId() throws Exception {
+	void openedDepartmentKeepsItsRelationsAndAccountingId() throws Exception {
 		HostSupport.call(() -> {
 			open("J1A", "J1A", DEFAULT, ACCOUNTING);
 			return open("J1B", "J1A", DEFAULT, ACCOUNTING);
@@ -88,7 +88,7 @@ public class DeptJobsTest {
 	}
 
 	@Test
-	void d2DepartmentsAreFoundByIdNameTreeAndRelatedActor() throws Exception {
+	void departmentsAreFoundByIdNameTreeAndRelatedActor() throws Exception {
 		HostSupport.call(() -> {
 			open("J2A", "J2A", DEFAULT);
 			DeptBsicInfoIO bsic = new DeptBsicInfoIO();
@@ -116,7 +116,7 @@ public class DeptJobsTest {
 	}
 
 	@Test
-	void d3PurgedDepartmentIsGoneFromItsTablesAndLookups() throws Exception {
+	void purgedDepartmentIsGoneFromItsTablesAndLookups() throws Exception {
 		HostSupport.call(() -> {
 			open("J3A", "J3A", DEFAULT);
 			DeptCore dept = open("J3B", "J3A", DEFAULT, ACCOUNTING);
@@ -136,7 +136,7 @@ public class DeptJobsTest {
 	}
 
 	@Test
-	void d4LoginsOfStaffAreCountedForTheirDepartment() throws Exception {
+	void loginsOfStaffAreCountedForTheirDepartment() throws Exception {
 		HostSupport.call(() -> open("J4A", "J4A", DEFAULT));
 		HostSupport.call(() -> {
 			StaffRgstIn in = new StaffRgstIn();
@@ -169,7 +169,7 @@ public class DeptJobsTest {
 	}
 
 	@Test
-	void d5HotspotAndAccountingDepartmentsAreChecked() throws Exception {
+	void hotspotAndAccountingDepartmentsAreChecked() throws Exception {
 		// The hotspot department is the institution parameter FRGN_TX_HTSPT_DEPT_ID (D0001).
 		HostSupport.call(() -> mngr().isExistingDeptId("D0001") ? null : open("D0001", "D0001", DEFAULT, ACCOUNTING));
 		HostSupport.call(() -> open("J5A", "D0001", DEFAULT));
@@ -188,7 +188,7 @@ public class DeptJobsTest {
 	}
 
 	@Test
-	void d6InfoExtendedAttributesAndHistoryAreRead() throws Exception {
+	void infoExtendedAttributesAndHistoryAreRead() throws Exception {
 		HostSupport.call(() -> open("J6A", "J6A", DEFAULT, ACCOUNTING));
 
 		HostSupport.call(() -> {
@@ -214,7 +214,7 @@ public class DeptJobsTest {
 	}
 
 	@Test
-	void d7BasicInfoAndExtendedAttributesAreModified() throws Exception {
+	void basicInfoAndExtendedAttributesAreModified() throws Exception {
 		HostSupport.call(() -> open("J7A", "J7A", DEFAULT));
 
 		HostSupport.call(() -> {
@@ -250,7 +250,7 @@ public class DeptJobsTest {
 	}
 
 	@Test
-	void d8ClosingDepartmentClosesItsRelations() throws Exception {
+	void closingDepartmentClosesItsRelations() throws Exception {
 		HostSupport.call(() -> {
 			open("J8A", "J8A", DEFAULT);
 			return open("J8B", "J8A", DEFAULT, ACCOUNTING);
@@ -273,7 +273,7 @@ public class DeptJobsTest {
 	}
 
 	@Test
-	void d9RelationsAreMovedAddedAndKeptFreeOfLoops() throws Exception {
+	void relationsAreMovedAddedAndKeptFreeOfLoops() throws Exception {
 		HostSupport.call(() -> {
 			open("J9A", "J9A", DEFAULT);
 			open("J9B", "J9A", DEFAULT);
@@ -305,7 +305,7 @@ public class DeptJobsTest {
 	}
 
 	@Test
-	void d10NavigationRunsUpToTheCommonParentAndDownToTheTarget() throws Exception {
+	void navigationRunsUpToTheCommonParentAndDownToTheTarget() throws Exception {
 		HostSupport.call(() -> {
 			open("J10A", "J10A", DEFAULT);
 			open("J10B", "J10A", DEFAULT);
@@ -335,7 +335,7 @@ public class DeptJobsTest {
 	}
 
 	@Test
-	void d11RolesComeFromATemplateAndFromAList() throws Exception {
+	void rolesComeFromATemplateAndFromAList() throws Exception {
 		HostSupport.call(() -> {
 			DeptRoleTmpltBsicInfoMgmtIO tmplt = new DeptRoleTmpltBsicInfoMgmtIO();
 			tmplt.setInstCd("001");

@@ -19,7 +19,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Notice message jobs N1-N2 through the host. */
+/** Notice message jobs through the host. */
 class NoticeJobTest {
 
 	static <T> T bean(Class<T> type) {

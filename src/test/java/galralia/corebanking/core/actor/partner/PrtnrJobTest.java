@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Partner jobs P1-P5 through the host. */
+/** Partner jobs through the host. */
 class PrtnrJobTest {
 
 	static PrtnrCoreMngr mngr() {

@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Self-authorisation jobs X1-X2 through the host. */
+/** Self-authorisation jobs through the host. */
 class SelfAuthJobTest {
 
 	static <T> T bean(Class<T> type) {

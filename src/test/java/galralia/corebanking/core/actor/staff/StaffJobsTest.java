@@ -34,7 +34,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** The staff jobs S1-S12 through StaffCoreMngr and StaffCore, run through the host. */
+/** The staff jobs through StaffCoreMngr and StaffCore, run through the host. */
 class StaffJobsTest {
 
 	static final String MAX = "99991231";
@@ -87,7 +87,7 @@ class StaffJobsTest {
 	}
 
 	@Test
-	void s1RegisterWritesStaffStatusRelationRoleAndActorRole() throws Exception {
+	void registerWritesStaffStatusRelationRoleAndActorRole() throws Exception {
 		String deptId = openDept("SJ01");
 		String staffId = open("Sam Register", "sj01.sam", deptId);
 
@@ -109,7 +109,7 @@ class StaffJobsTest {
 	}
 
 	@Test
-	void s2LookupsCheckAndSearch() throws Exception {
+	void lookupsCheckAndSearch() throws Exception {
 		String deptId = openDept("SJ02");
 		String staffId = HostSupport.call(() -> mngr().openStaffCore(withUniqueId(request("Sue Lookup", "sj02.sue", role(deptId, "BrnchMngr", "01")), "SJ-0202")).getStaffId());
 
@@ -139,7 +139,7 @@ class StaffJobsTest {
 	}
 
 	@Test
-	void s3LoginIdFindsStaffWithItsBelongingDepartment() throws Exception {
+	void loginIdFindsStaffWithItsBelongingDepartment() throws Exception {
 		String deptId = openDept("SJ03");
 		String staffId = open("Lou Login", "sj03.lou", deptId);
 
@@ -154,7 +154,7 @@ class StaffJobsTest {
 	}
 
 	@Test
-	void s4RemoveStaffPurgesItsRows() throws Exception {
+	void removeStaffPurgesItsRows() throws Exception {
 		String deptId = openDept("SJ04");
 		String staffId = open("Pat Purge", "sj04.pat", deptId);
 		String otherId = open("Pia Stays", "sj04.pia", deptId);
@@ -174,7 +174,7 @@ class StaffJobsTest {
 	}
 
 	@Test
-	void s5StatusAttributesAndHistoryAreRead() throws Exception {
+	void statusAttributesAndHistoryAreRead() throws Exception {
 		String deptId = openDept("SJ05");
 		String staffId = open("Ria Read", "sj05.ria", deptId);
 
@@ -197,7 +197,7 @@ class StaffJobsTest {
 	}
 
 	@Test
-	void s6BasicInfoAndExtendedAttributesAreModified() throws Exception {
+	void basicInfoAndExtendedAttributesAreModified() throws Exception {
 		String deptId = openDept("SJ06");
 		String staffId = open("Max Modify", "sj06.max", deptId);
 
@@ -228,7 +228,7 @@ class StaffJobsTest {
 	}
 
 	@Test
-	void s7PasswordChange() throws Exception {
+	void passwordChange() throws Exception {
 		String deptId = openDept("SJ07");
 		String staffId = open("Pia Password", "sj07.pia", deptId);
 
@@ -253,7 +253,7 @@ class StaffJobsTest {
 	}
 
 	@Test
-	void s8LoginWritesHistory() throws Exception {
+	void loginWritesHistory() throws Exception {
 		String deptId = openDept("SJ08");
 		String staffId = open("Leo Login", "sj08.leo", deptId);
 
@@ -278,7 +278,7 @@ class StaffJobsTest {
 	}
 
 	@Test
-	void s9RetireEndsStatusAndStaffRoleHistory() throws Exception {
+	void retireEndsStatusAndStaffRoleHistory() throws Exception {
 		String deptId = openDept("SJ09");
 		String staffId = open("Ray Retire", "sj09.ray", deptId);
 
@@ -307,7 +307,7 @@ class StaffJobsTest {
 	}
 
 	@Test
-	void s10RolesAreAssignedAndChanged() throws Exception {
+	void rolesAreAssignedAndChanged() throws Exception {
 		String deptId = openDept("SJ10");
 		String staffId = open("Rod Role", "sj10.rod", deptId);
 
@@ -335,7 +335,7 @@ class StaffJobsTest {
 	}
 
 	@Test
-	void s11BelongingDepartmentChanges() throws Exception {
+	void belongingDepartmentChanges() throws Exception {
 		String deptA = openDept("SJ11A");
 		String deptB = openDept("SJ11B");
 		String staffId = open("Dee Dept", "sj11.dee", deptA);
@@ -357,7 +357,7 @@ class StaffJobsTest {
 	}
 
 	@Test
-	void s12RoleAuthorityRange() throws Exception {
+	void roleAuthorityRange() throws Exception {
 		String deptId = openDept("SJ12");
 		String staffId = open("Ann Authority", "sj12.ann", deptId);
 
