@@ -84,7 +84,7 @@ public final class CustBsic {
 
 		// The lookup is keyed by the instCd on the input, which defaults to the context institution
 		// code; the key values written back come from the stored row.
-		AtCustMIO rgstrnCustMIO = (AtCustMIO)_getAtCustMDso().selectByCustId(custBsicInfoIO.getCustId(), custBsicInfoIO.getInstCd(), CustStsEnum.IGNORE.getValue());
+		AtCustMIO rgstrnCustMIO = _getAtCustMDso().selectByCustId(custBsicInfoIO.getCustId(), custBsicInfoIO.getInstCd(), CustStsEnum.IGNORE.getValue());
 
 		// When no customer is found, nothing is updated and the empty list from above is returned.
 		if(rgstrnCustMIO!=null){

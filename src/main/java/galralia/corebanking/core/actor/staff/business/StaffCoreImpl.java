@@ -165,7 +165,7 @@ public class StaffCoreImpl extends ActorCoreImpl implements StaffCore {
 	public String getStaffId() throws BizApplicationException {
 		if (staffBsicInfoIO != null) {
 			// Returns null when the object has not been initialized with basic information.
-			return (String) staffBsicInfoIO.getStaffId();
+			return staffBsicInfoIO.getStaffId();
 		} else {
 			return null;
 		}
@@ -185,7 +185,7 @@ public class StaffCoreImpl extends ActorCoreImpl implements StaffCore {
 		// depends on.
 		_getStaffStatusIo();
 		if (staffStsIO != null) {
-			return (String) staffStsIO.getStaffStsCd();
+			return staffStsIO.getStaffStsCd();
 		} else {
 			return null;
 		}
@@ -460,23 +460,23 @@ public class StaffCoreImpl extends ActorCoreImpl implements StaffCore {
 			return null;
 		}
 		
-		if (StringCoreUtils.isEmpty((String) staffBsicInfoIO.getStaffId())) {
+		if (StringCoreUtils.isEmpty(staffBsicInfoIO.getStaffId())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@staffId" });
 		} 
 
-		if (StringCoreUtils.isEmpty((String) staffBsicInfoIO.getActorId())) {
+		if (StringCoreUtils.isEmpty(staffBsicInfoIO.getActorId())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@actorId" });
 		} 
 
-		if (StringCoreUtils.isEmpty((String) staffBsicInfoIO.getStaffEmplymntTpCd())) {
+		if (StringCoreUtils.isEmpty(staffBsicInfoIO.getStaffEmplymntTpCd())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@staffEmplymntTpCd" });
 		} 
 		
-		if (StringCoreUtils.isEmpty((String) staffBsicInfoIO.getLoinIdNbr())) {
+		if (StringCoreUtils.isEmpty(staffBsicInfoIO.getLoinIdNbr())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@loinIdNbr" });
 		} 
 		
-		if (StringCoreUtils.isEmpty((String) staffBsicInfoIO.getPswd())) {
+		if (StringCoreUtils.isEmpty(staffBsicInfoIO.getPswd())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@pswd" });
 		} 
 		
@@ -506,7 +506,7 @@ public class StaffCoreImpl extends ActorCoreImpl implements StaffCore {
 			return null;
 		}
 		
-		if (StringCoreUtils.isEmpty((String) staffStsIO.getStaffStsCd())) {
+		if (StringCoreUtils.isEmpty(staffStsIO.getStaffStsCd())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@staffStsCd" });
 		} 
 		
@@ -589,20 +589,20 @@ public class StaffCoreImpl extends ActorCoreImpl implements StaffCore {
 			}
 			
 			deptStaffRIO = new DeptStaffRIO();
-			deptStaffRIO.setInstCd((String) targetStaffRoleIO.getInstCd());
-			deptStaffRIO.setDeptId((String) targetStaffRoleIO.getDeptId());	
+			deptStaffRIO.setInstCd(targetStaffRoleIO.getInstCd());
+			deptStaffRIO.setDeptId(targetStaffRoleIO.getDeptId());	
 			// The staff ID always comes from the current staff, never from the role element.
-			deptStaffRIO.setStaffId((String) getStaffBasicInfo().getStaffId());
-			deptStaffRIO.setDtsfRelCd((String) targetStaffRoleIO.getDtsfRelCd());
-			deptStaffRIO.setEfctvStartDt((String) targetStaffRoleIO.getEfctvStartDt());
-			deptStaffRIO.setEfctvEndDt((String) targetStaffRoleIO.getEfctvEndDt());
+			deptStaffRIO.setStaffId(getStaffBasicInfo().getStaffId());
+			deptStaffRIO.setDtsfRelCd(targetStaffRoleIO.getDtsfRelCd());
+			deptStaffRIO.setEfctvStartDt(targetStaffRoleIO.getEfctvStartDt());
+			deptStaffRIO.setEfctvEndDt(targetStaffRoleIO.getEfctvEndDt());
 			
 			deptStaffRIOList.add(deptStaffRIO);
 			
 			// The belong-department flag also becomes YES if any element carries the belong-department
 			// relation code. For example, one dispatch element plus one belong element gives YES.
-			if (!StringCoreUtils.isEmpty((String) targetStaffRoleIO.getDtsfRelCd()) &&
-					DeptStaffRelEnum.BLONG_DEPARTMENT.getValue().equals((String) targetStaffRoleIO.getDtsfRelCd())) {
+			if (!StringCoreUtils.isEmpty(targetStaffRoleIO.getDtsfRelCd()) &&
+					DeptStaffRelEnum.BLONG_DEPARTMENT.getValue().equals(targetStaffRoleIO.getDtsfRelCd())) {
 				hasBlongDepartment = CCM01.YES;
 			}
 		}
@@ -649,11 +649,11 @@ public class StaffCoreImpl extends ActorCoreImpl implements StaffCore {
 				throw new BizApplicationException("AAPCME0006", new String[]{ "@deptId" });
 			}
 			
-			if (StringCoreUtils.isEmpty((String) deptStaffRIO.getDtsfRelCd())) {
+			if (StringCoreUtils.isEmpty(deptStaffRIO.getDtsfRelCd())) {
 				throw new BizApplicationException("AAPCME0006", new String[]{ "@dtsfRelCd" });
 			}
 			
-			deptInfoChngHistIOList = _getDeptStaffRel().terminateRelation(getStaffBasicInfo(), deptStaffRIO.getDeptId(), deptStaffRIO.getDtsfRelCd(), (String)deptStaffRIO.getChngRsnCntnt(), this.getListActorInfoMgmtItem());
+			deptInfoChngHistIOList = _getDeptStaffRel().terminateRelation(getStaffBasicInfo(), deptStaffRIO.getDeptId(), deptStaffRIO.getDtsfRelCd(), deptStaffRIO.getChngRsnCntnt(), this.getListActorInfoMgmtItem());
 			this.registerInfoChangeHistory(deptInfoChngHistIOList);	
 		}
 
@@ -676,27 +676,27 @@ public class StaffCoreImpl extends ActorCoreImpl implements StaffCore {
 			return;
 		}
 		
-		if (StringCoreUtils.isEmpty((String) staffRoleIO.getDeptId())) {
+		if (StringCoreUtils.isEmpty(staffRoleIO.getDeptId())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@deptId" });
 		} 
 			
-		if (StringCoreUtils.isEmpty((String) staffRoleIO.getStaffId())) {
+		if (StringCoreUtils.isEmpty(staffRoleIO.getStaffId())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@staffId" });
 		} 
 		
-		if (StringCoreUtils.isEmpty((String) staffRoleIO.getEfctvStartDt())) {
+		if (StringCoreUtils.isEmpty(staffRoleIO.getEfctvStartDt())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@efctvStartDt" });
 		} 
 
-		if (StringCoreUtils.isEmpty((String) staffRoleIO.getEfctvEndDt())) {
+		if (StringCoreUtils.isEmpty(staffRoleIO.getEfctvEndDt())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@efctvEndDt" });
 		} 
 		
-		if (StringCoreUtils.isEmpty((String) staffRoleIO.getRoleId())) {
+		if (StringCoreUtils.isEmpty(staffRoleIO.getRoleId())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@roleId" });
 		} 
 		
-		if (StringCoreUtils.isEmpty((String) staffRoleIO.getStaffRoleStsCd())) {
+		if (StringCoreUtils.isEmpty(staffRoleIO.getStaffRoleStsCd())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@staffRoleStsCd" });
 		} 
 		
@@ -709,7 +709,7 @@ public class StaffCoreImpl extends ActorCoreImpl implements StaffCore {
 		List<IValueObject> deptInfoChngHistIOList = _modifyDeptStaffRelationList(staffRoleIO);
 		List<IValueObject> staffInfoChngHstIOList = null;
 		//Processing for Updating staff role information
-		if (CCM01.NO.equals((String) staffRoleIO.getNewRgstrnYn())) { 
+		if (CCM01.NO.equals(staffRoleIO.getNewRgstrnYn())) { 
 			staffInfoChngHstIOList = _modifyStaffRoleInformation(staffRoleIO);
 		}else{
 			//Handling for registering of staff role information
@@ -732,14 +732,14 @@ public class StaffCoreImpl extends ActorCoreImpl implements StaffCore {
 				// Only roles of the same department that are currently active are carried into the
 				// re-registration list. Roles of other departments and non-active roles of this
 				// department are not passed to the role EO.
-				if (rgstrnStaffRoleIO.getDeptId().equals((String) staffRoleIO.getDeptId() ) && 
+				if (rgstrnStaffRoleIO.getDeptId().equals(staffRoleIO.getDeptId() ) && 
 						rgstrnStaffRoleIO.getStaffRoleStsCd().equals(StaffRoleStsEnum.ACTIVE.getValue())) {
 					// An active role with the same department and role ID cannot be registered
 					// again as active, and fails with AAPATE0119. With any other incoming status,
 					// the existing row is kept in the list and the new one is added beside it.
-					if (rgstrnStaffRoleIO.getRoleId().equals((String) staffRoleIO.getRoleId())
+					if (rgstrnStaffRoleIO.getRoleId().equals(staffRoleIO.getRoleId())
 							&& rgstrnStaffRoleIO.getStaffRoleStsCd().equals(staffRoleIO.getStaffRoleStsCd())) {
-						throw new BizApplicationException("AAPATE0119", new String[]{ (String) staffRoleIO.getDeptId(), (String) staffRoleIO.getRoleId() });
+						throw new BizApplicationException("AAPATE0119", new String[]{ staffRoleIO.getDeptId(), staffRoleIO.getRoleId() });
 					}else{
 						targetStaffRoleList.add(rgstrnStaffRoleIO);
 					}
@@ -748,17 +748,17 @@ public class StaffCoreImpl extends ActorCoreImpl implements StaffCore {
 		}
 
 		StaffRoleIO addStaffRoleIO = new StaffRoleIO();
-		addStaffRoleIO.setDeptId((String) staffRoleIO.getDeptId());
-		addStaffRoleIO.setDtsfRelCd((String) staffRoleIO.getDtsfRelCd());
-		addStaffRoleIO.setRoleId((String) staffRoleIO.getRoleId());
-		addStaffRoleIO.setStaffId((String) getStaffBasicInfo().getStaffId());
-		addStaffRoleIO.setEfctvStartDt((String) staffRoleIO.getEfctvStartDt());
-		addStaffRoleIO.setEfctvEndDt((String) staffRoleIO.getEfctvEndDt());
-		addStaffRoleIO.setStaffRoleStsCd((String) staffRoleIO.getStaffRoleStsCd());
-		addStaffRoleIO.setStaffRoleChngRsnCd((String) staffRoleIO.getStaffRoleChngRsnCd());
-		addStaffRoleIO.setStaffRoleChngRsnCntnt((String) staffRoleIO.getStaffRoleChngRsnCntnt());
-		addStaffRoleIO.setNewRgstrnYn((String) staffRoleIO.getNewRgstrnYn());
-		addStaffRoleIO.setSpvsrStaffId((String) staffRoleIO.getSpvsrStaffId());
+		addStaffRoleIO.setDeptId(staffRoleIO.getDeptId());
+		addStaffRoleIO.setDtsfRelCd(staffRoleIO.getDtsfRelCd());
+		addStaffRoleIO.setRoleId(staffRoleIO.getRoleId());
+		addStaffRoleIO.setStaffId(getStaffBasicInfo().getStaffId());
+		addStaffRoleIO.setEfctvStartDt(staffRoleIO.getEfctvStartDt());
+		addStaffRoleIO.setEfctvEndDt(staffRoleIO.getEfctvEndDt());
+		addStaffRoleIO.setStaffRoleStsCd(staffRoleIO.getStaffRoleStsCd());
+		addStaffRoleIO.setStaffRoleChngRsnCd(staffRoleIO.getStaffRoleChngRsnCd());
+		addStaffRoleIO.setStaffRoleChngRsnCntnt(staffRoleIO.getStaffRoleChngRsnCntnt());
+		addStaffRoleIO.setNewRgstrnYn(staffRoleIO.getNewRgstrnYn());
+		addStaffRoleIO.setSpvsrStaffId(staffRoleIO.getSpvsrStaffId());
 		
 		// The submitted list is the kept same-department active roles plus the new one. For
 		// example, two active roles in the department plus one new role means three roles go to
@@ -791,13 +791,13 @@ public class StaffCoreImpl extends ActorCoreImpl implements StaffCore {
 				// Every role of the matching department is resubmitted, but only the one with the
 				// matching role ID gets the new dates, status and reason. Roles of other
 				// departments are left out of the call.
-				if (rgstrnStaffRoleIO.getDeptId().equals((String) staffRoleIO.getDeptId() ) ) {
-					if (rgstrnStaffRoleIO.getRoleId().equals((String) staffRoleIO.getRoleId())) {
-						rgstrnStaffRoleIO.setEfctvStartDt((String) staffRoleIO.getEfctvStartDt());
-						rgstrnStaffRoleIO.setEfctvEndDt((String) staffRoleIO.getEfctvEndDt());
-						rgstrnStaffRoleIO.setStaffRoleStsCd((String) staffRoleIO.getStaffRoleStsCd());
-						rgstrnStaffRoleIO.setStaffRoleChngRsnCd((String) staffRoleIO.getStaffRoleChngRsnCd());
-						rgstrnStaffRoleIO.setStaffRoleChngRsnCntnt((String) staffRoleIO.getStaffRoleChngRsnCntnt());
+				if (rgstrnStaffRoleIO.getDeptId().equals(staffRoleIO.getDeptId() ) ) {
+					if (rgstrnStaffRoleIO.getRoleId().equals(staffRoleIO.getRoleId())) {
+						rgstrnStaffRoleIO.setEfctvStartDt(staffRoleIO.getEfctvStartDt());
+						rgstrnStaffRoleIO.setEfctvEndDt(staffRoleIO.getEfctvEndDt());
+						rgstrnStaffRoleIO.setStaffRoleStsCd(staffRoleIO.getStaffRoleStsCd());
+						rgstrnStaffRoleIO.setStaffRoleChngRsnCd(staffRoleIO.getStaffRoleChngRsnCd());
+						rgstrnStaffRoleIO.setStaffRoleChngRsnCntnt(staffRoleIO.getStaffRoleChngRsnCntnt());
 					}
 					
 					targetStaffRoleList.add(rgstrnStaffRoleIO);
@@ -823,13 +823,13 @@ public class StaffCoreImpl extends ActorCoreImpl implements StaffCore {
 	private List<IValueObject> _modifyDeptStaffRelationList(StaffRoleIO staffRoleIO) throws BizApplicationException{
 		List<DeptStaffRIO> deptStaffRIOList = new ArrayList<DeptStaffRIO>();
 		DeptStaffRIO deptStaffRIO = new DeptStaffRIO();
-		deptStaffRIO.setDeptId((String) staffRoleIO.getDeptId());	
-		deptStaffRIO.setStaffId((String) staffRoleIO.getStaffId());		
+		deptStaffRIO.setDeptId(staffRoleIO.getDeptId());	
+		deptStaffRIO.setStaffId(staffRoleIO.getStaffId());		
 		// An empty relation code is derived by comparing with the belong department. This
 		// dereferences getStaffBelongDeptCore(), so setBelongDeptCore must have been called first
 		// on this path.
-		if (StringCoreUtils.isEmpty((String) staffRoleIO.getDtsfRelCd())) {
-			if (this.getStaffBelongDeptCore().getDeptId().equals((String) staffRoleIO.getDeptId())) {
+		if (StringCoreUtils.isEmpty(staffRoleIO.getDtsfRelCd())) {
+			if (this.getStaffBelongDeptCore().getDeptId().equals(staffRoleIO.getDeptId())) {
 				// Department staff relation code: belong department
 				deptStaffRIO.setDtsfRelCd(DeptStaffRelEnum.BLONG_DEPARTMENT.getValue());
 			}else{
@@ -837,16 +837,16 @@ public class StaffCoreImpl extends ActorCoreImpl implements StaffCore {
 				deptStaffRIO.setDtsfRelCd(DeptStaffRelEnum.DISPATCH_DEPARTMENT.getValue());
 			}
 		}else{
-			deptStaffRIO.setDtsfRelCd((String) staffRoleIO.getDtsfRelCd());
+			deptStaffRIO.setDtsfRelCd(staffRoleIO.getDtsfRelCd());
 		}
 		// The relation sequence number comes from the relation EO for this institution, department
 		// and staff, and is not taken from the input.
 		deptStaffRIO.setDtsfRelSeqNbr( _getDeptStaffRel().getValidDeptStaffSequenceNumber(
-				(String) staffRoleIO.getInstCd(),
-				(String) staffRoleIO.getDeptId(),
-				(String) getStaffBasicInfo().getStaffId()));		
-		deptStaffRIO.setEfctvStartDt((String) staffRoleIO.getEfctvStartDt());	
-		deptStaffRIO.setEfctvEndDt((String) staffRoleIO.getEfctvEndDt());
+				staffRoleIO.getInstCd(),
+				staffRoleIO.getDeptId(),
+				getStaffBasicInfo().getStaffId()));		
+		deptStaffRIO.setEfctvStartDt(staffRoleIO.getEfctvStartDt());	
+		deptStaffRIO.setEfctvEndDt(staffRoleIO.getEfctvEndDt());
 		deptStaffRIOList.add(deptStaffRIO);	
 		// Create department staff relation
 		List<IValueObject> deptInfoChngHistIOList = _getDeptStaffRel().register(staffBsicInfoIO, deptStaffRIOList, getListActorInfoMgmtItem(), CCM01.YES);
@@ -873,23 +873,23 @@ public class StaffCoreImpl extends ActorCoreImpl implements StaffCore {
 			return;
 		}
 		
-		if (StringCoreUtils.isEmpty((String) staffRoleIO.getDeptId())) {
+		if (StringCoreUtils.isEmpty(staffRoleIO.getDeptId())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@deptId" });
 		} 
 			
-		if (StringCoreUtils.isEmpty((String) staffRoleIO.getStaffId())) {
+		if (StringCoreUtils.isEmpty(staffRoleIO.getStaffId())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@staffId" });
 		} 
 
-		if (StringCoreUtils.isEmpty((String) staffRoleIO.getRoleId())) {
+		if (StringCoreUtils.isEmpty(staffRoleIO.getRoleId())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@roleId" });
 		} 
 				
-		if (StringCoreUtils.isEmpty((String) staffRoleIO.getEfctvStartDt())) {
+		if (StringCoreUtils.isEmpty(staffRoleIO.getEfctvStartDt())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@efctvStartDt" });
 		} 
 
-		if (StringCoreUtils.isEmpty((String) staffRoleIO.getEfctvEndDt())) {
+		if (StringCoreUtils.isEmpty(staffRoleIO.getEfctvEndDt())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@efctvEndDt" });
 		}
 		
@@ -916,27 +916,27 @@ public class StaffCoreImpl extends ActorCoreImpl implements StaffCore {
 			return;
 		}
 		
-		if (StringCoreUtils.isEmpty((String) staffRoleIO.getDeptId())) {
+		if (StringCoreUtils.isEmpty(staffRoleIO.getDeptId())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@deptId" });
 		} 
 			
-		if (StringCoreUtils.isEmpty((String) staffRoleIO.getStaffId())) {
+		if (StringCoreUtils.isEmpty(staffRoleIO.getStaffId())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@staffId" });
 		}
 
-		if (StringCoreUtils.isEmpty((String) staffRoleIO.getRoleId())) {
+		if (StringCoreUtils.isEmpty(staffRoleIO.getRoleId())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@roleId" });
 		} 
 		
-		if (StringCoreUtils.isEmpty((String) staffRoleIO.getStaffRoleStsCd())) {
+		if (StringCoreUtils.isEmpty(staffRoleIO.getStaffRoleStsCd())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@staffRoleStsCd" });
 		} 
 		
-		if (StringCoreUtils.isEmpty((String) staffRoleIO.getEfctvStartDt())) {
+		if (StringCoreUtils.isEmpty(staffRoleIO.getEfctvStartDt())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@efctvStartDt" });
 		} 
 
-		if (StringCoreUtils.isEmpty((String) staffRoleIO.getEfctvEndDt())) {
+		if (StringCoreUtils.isEmpty(staffRoleIO.getEfctvEndDt())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@efctvEndDt" });
 		} 
 		
@@ -972,15 +972,15 @@ public class StaffCoreImpl extends ActorCoreImpl implements StaffCore {
 		// nothing is deleted.
 		for (StaffRoleIO staffRoleIO : staffRoleList) {
 
-			if (StringCoreUtils.isEmpty((String) staffRoleIO.getDeptId())) {
+			if (StringCoreUtils.isEmpty(staffRoleIO.getDeptId())) {
 				throw new BizApplicationException("AAPCME0006", new String[]{ "@deptId" });
 			} 
 				
-			if (StringCoreUtils.isEmpty((String) staffRoleIO.getStaffId())) {
+			if (StringCoreUtils.isEmpty(staffRoleIO.getStaffId())) {
 				throw new BizApplicationException("AAPCME0006", new String[]{ "@staffId" });
 			} 
 
-			if (StringCoreUtils.isEmpty((String) staffRoleIO.getRoleId())) {
+			if (StringCoreUtils.isEmpty(staffRoleIO.getRoleId())) {
 				throw new BizApplicationException("AAPCME0006", new String[]{ "@roleId" });
 			} 
 			
@@ -1017,11 +1017,11 @@ public class StaffCoreImpl extends ActorCoreImpl implements StaffCore {
 			return;
 		}
 		
-		if (StringCoreUtils.isEmpty((String) deptStaffRIO.getDeptId())) {
+		if (StringCoreUtils.isEmpty(deptStaffRIO.getDeptId())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@deptId" });
 		} 
 			
-		if (StringCoreUtils.isEmpty((String) deptStaffRIO.getStaffId())) {
+		if (StringCoreUtils.isEmpty(deptStaffRIO.getStaffId())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@staffId" });
 		} 
 
@@ -1031,19 +1031,19 @@ public class StaffCoreImpl extends ActorCoreImpl implements StaffCore {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@dtsfRelSeqNbr" });
 		} 
 				
-		if (StringCoreUtils.isEmpty((String) deptStaffRIO.getDtsfRelCd())) {
+		if (StringCoreUtils.isEmpty(deptStaffRIO.getDtsfRelCd())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@dtsfRelCd" });
 		} 
 
-		if (StringCoreUtils.isEmpty((String) deptStaffRIO.getEfctvStartDt())) {
+		if (StringCoreUtils.isEmpty(deptStaffRIO.getEfctvStartDt())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@efctvStartDt" });
 		}
 		
-		if (StringCoreUtils.isEmpty((String) deptStaffRIO.getEfctvEndDt())) {
+		if (StringCoreUtils.isEmpty(deptStaffRIO.getEfctvEndDt())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@efctvEndDt" });
 		}
 		
-		if (StringCoreUtils.isEmpty((String) deptStaffRIO.getDelYn())) {
+		if (StringCoreUtils.isEmpty(deptStaffRIO.getDelYn())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@delYn" });
 		}
 		
@@ -1067,11 +1067,11 @@ public class StaffCoreImpl extends ActorCoreImpl implements StaffCore {
 			return;
 		}
 		
-		if (StringCoreUtils.isEmpty((String) deptStaffRIO.getDeptId())) {
+		if (StringCoreUtils.isEmpty(deptStaffRIO.getDeptId())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@deptId" });
 		} 
 			
-		if (StringCoreUtils.isEmpty((String) deptStaffRIO.getStaffId())) {
+		if (StringCoreUtils.isEmpty(deptStaffRIO.getStaffId())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@staffId" });
 		}
 
@@ -1079,19 +1079,19 @@ public class StaffCoreImpl extends ActorCoreImpl implements StaffCore {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@dtsfRelSeqNbr" });
 		} 
 		
-		if (StringCoreUtils.isEmpty((String) deptStaffRIO.getDtsfRelCd())) {
+		if (StringCoreUtils.isEmpty(deptStaffRIO.getDtsfRelCd())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@dtsfRelCd" });
 		} 
 		
-		if (StringCoreUtils.isEmpty((String) deptStaffRIO.getEfctvStartDt())) {
+		if (StringCoreUtils.isEmpty(deptStaffRIO.getEfctvStartDt())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@efctvStartDt" });
 		} 
 
-		if (StringCoreUtils.isEmpty((String) deptStaffRIO.getEfctvEndDt())) {
+		if (StringCoreUtils.isEmpty(deptStaffRIO.getEfctvEndDt())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@efctvEndDt" });
 		}
 		
-		if (StringCoreUtils.isEmpty((String) deptStaffRIO.getNewDelYn())) {
+		if (StringCoreUtils.isEmpty(deptStaffRIO.getNewDelYn())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@newDelYn" });
 		}
 		
@@ -1119,11 +1119,11 @@ public class StaffCoreImpl extends ActorCoreImpl implements StaffCore {
 		// nothing is deleted.
 		for (DeptStaffRIO deptStaffRIO : deptStaffRelList) {
 
-			if (StringCoreUtils.isEmpty((String) deptStaffRIO.getDeptId())) {
+			if (StringCoreUtils.isEmpty(deptStaffRIO.getDeptId())) {
 				throw new BizApplicationException("AAPCME0006", new String[]{ "@deptId" });
 			} 
 				
-			if (StringCoreUtils.isEmpty((String) deptStaffRIO.getStaffId())) {
+			if (StringCoreUtils.isEmpty(deptStaffRIO.getStaffId())) {
 				throw new BizApplicationException("AAPCME0006", new String[]{ "@staffId" });
 			} 
 
@@ -1158,11 +1158,11 @@ public class StaffCoreImpl extends ActorCoreImpl implements StaffCore {
 			return;
 		}
 		
-		if (StringCoreUtils.isEmpty((String) staffRoleIO.getDeptId())) {
+		if (StringCoreUtils.isEmpty(staffRoleIO.getDeptId())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@deptId" });
 		}
 		
-		if (StringCoreUtils.isEmpty((String) staffRoleIO.getRoleId())) {
+		if (StringCoreUtils.isEmpty(staffRoleIO.getRoleId())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@roleId" });
 		}
 		
@@ -1246,15 +1246,15 @@ public class StaffCoreImpl extends ActorCoreImpl implements StaffCore {
 		
 		// Institution code and staff ID are required on the argument. The reload afterwards uses
 		// the keys of the current staff.
-		if (StringCoreUtils.isEmpty((String) staffBsicInfoIO.getInstCd())) {
+		if (StringCoreUtils.isEmpty(staffBsicInfoIO.getInstCd())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@instCd" });
 		} 
 		
-		if (StringCoreUtils.isEmpty((String) staffBsicInfoIO.getStaffId())) {
+		if (StringCoreUtils.isEmpty(staffBsicInfoIO.getStaffId())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@staffId" });
 		} 
 		
-		if (StringCoreUtils.isEmpty((String) staffBsicInfoIO.getPswd())) {
+		if (StringCoreUtils.isEmpty(staffBsicInfoIO.getPswd())) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@pswd" });
 		} 
 		
@@ -1281,8 +1281,8 @@ public class StaffCoreImpl extends ActorCoreImpl implements StaffCore {
 		}
 		// The actor and staff IDs are overwritten from the current staff, so the update always
 		// targets this staff whatever IDs the caller sent. This changes the caller's object.
-		staffBsicInfoIO.setActorId((String) this.staffBsicInfoIO.getActorId());
-		staffBsicInfoIO.setStaffId((String)this.staffBsicInfoIO.getStaffId());
+		staffBsicInfoIO.setActorId(this.staffBsicInfoIO.getActorId());
+		staffBsicInfoIO.setStaffId(this.staffBsicInfoIO.getStaffId());
 		
 		List<IValueObject> infoChngHistList = _getStaffBsic().modify(staffBsicInfoIO, this.getListActorInfoMgmtItem());
 		
@@ -1338,15 +1338,15 @@ public class StaffCoreImpl extends ActorCoreImpl implements StaffCore {
 		if(staffBsicInfoIO == null){
 			return;
 		}
-		if(StringCoreUtils.isEmpty((String)staffBsicInfoIO.getActorId())){
+		if(StringCoreUtils.isEmpty(staffBsicInfoIO.getActorId())){
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@actorId" });
 		}
 		// A missing staff ID is drawn from the STAFF_IDENTIFICATION numbering of the staff's
 		// institution, and is written into the argument before it is registered.
-		if(StringUtils.isEmpty((String)staffBsicInfoIO.getStaffId())){
+		if(StringUtils.isEmpty(staffBsicInfoIO.getStaffId())){
 			Map<String, Object> inpParmMap = new HashMap<>();
-			inpParmMap.put("instCd", (String)staffBsicInfoIO.getInstCd());
-			staffBsicInfoIO.setStaffId(_getNbrgCore().getNumbering((String)staffBsicInfoIO.getInstCd(), NumberingCoreEnum.STAFF_IDENTIFICATION.getValue(), inpParmMap));
+			inpParmMap.put("instCd", staffBsicInfoIO.getInstCd());
+			staffBsicInfoIO.setStaffId(_getNbrgCore().getNumbering(staffBsicInfoIO.getInstCd(), NumberingCoreEnum.STAFF_IDENTIFICATION.getValue(), inpParmMap));
 		}
 	
 		List<IValueObject> staffInfoChngHstList = _getStaffBsic().register(staffBsicInfoIO, super.getListActorInfoMgmtItem());
@@ -1396,7 +1396,7 @@ public class StaffCoreImpl extends ActorCoreImpl implements StaffCore {
 		
 		// A status that cannot be loaded counts as not being in any of the checked states.
 		if (stsIO != null) {
-			return staffStsTp.isEqual((String) stsIO.getStaffStsCd());
+			return staffStsTp.isEqual(stsIO.getStaffStsCd());
 		} else {
 			return false;
 		}
@@ -1640,7 +1640,7 @@ public class StaffCoreImpl extends ActorCoreImpl implements StaffCore {
 	 */
 	@Override
 	public boolean checkRoleAthrtyAplyRng(String roleAthrtyAplyRngTpCd) throws BizApplicationException {
-		if (StringCoreUtils.isEmpty((String) roleAthrtyAplyRngTpCd)) {
+		if (StringCoreUtils.isEmpty(roleAthrtyAplyRngTpCd)) {
 			throw new BizApplicationException("AAPCME0006", new String[]{ "@athrtyAplyRngTpCd" });
 		}
 		
@@ -1650,7 +1650,7 @@ public class StaffCoreImpl extends ActorCoreImpl implements StaffCore {
 			RoleIO roleIO = new RoleIO();
 			// Roles are listed for the institution code in the common context, not the staff's own
 			// institution code.
-			roleIO.setInstCd((String) _getCmnContextCore().getInstCode());
+			roleIO.setInstCd(_getCmnContextCore().getInstCode());
 			roleIO.setAthrtyAplyRngTpCd(roleAthrtyAplyRngTpCd);
 
 			List<RoleIO> roleList = _getRoleCore().getListRole(roleIO);
@@ -1660,7 +1660,7 @@ public class StaffCoreImpl extends ActorCoreImpl implements StaffCore {
 				// both list sizes.
 				for (RoleIO masterRole : roleList) {
 					for (StaffRoleIO staffRoleIO : staffRoleList) {
-						if (masterRole.getRoleId().equals((String) staffRoleIO.getRoleId())) {
+						if (masterRole.getRoleId().equals(staffRoleIO.getRoleId())) {
 							return true;
 						}
 					}
