@@ -253,10 +253,10 @@ public class CustCoreReverseSynchronizerImpl implements CustCoreReverseSynchroni
 		return true;
 	}
 
-	private boolean _validateSyncActorUnqIdNbrIdx(String custId, String lastChngGuid, String actorUnqIdNbr) throws BizApplicationException {
+	private boolean _validateSyncActorUnqIdNbrIdx(String actorId, String lastChngGuid, String actorUnqIdNbr) throws BizApplicationException {
 		// The institution code comes from the common context, not from the customer record used to
-		// select the rows. The caller passes the actor id in custId, as synchronization does.
-		return _getAtActorUnqIdNbrDDso().validateSynchronize(_getCmnContextCore().getInstCode(), custId, lastChngGuid, actorUnqIdNbr);
+		// select the rows.
+		return _getAtActorUnqIdNbrDDso().validateSynchronize(_getCmnContextCore().getInstCode(), actorId, lastChngGuid, actorUnqIdNbr);
 	}
 
 	private boolean _validateSyncCustLoinIdNbrIdx(String custId, String lastChngGuid, String loinIdNbr) throws BizApplicationException {
