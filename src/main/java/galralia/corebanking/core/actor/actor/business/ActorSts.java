@@ -123,12 +123,9 @@ public final class ActorSts {
             lastActorStsInfo.setEfctvEndDt(newActorStsDIO.getEfctvEndDt());
             this._PKValidateActorStsD(lastActorStsInfo);
             this._getAtActorStsDDso().update(lastActorStsInfo);
-            return this._getActorInfoChngHst()
-                    .addAllChangeHistoryList(actorInfoChngHstIOList,
-                            this._getActorInfoChngHst()
-                                    .makeInformationChangeHistoryList(lastActorStsInfo,
-                                            beforeActorStsDIO, TableNmEnum.AT_ACTOR_STS_D,
-                                            infoMgmtItmIOList, newActorStsIO.getChngRsnCntnt()));
+            return this._getActorInfoChngHst().makeInformationChangeHistoryList(lastActorStsInfo,
+                    beforeActorStsDIO, TableNmEnum.AT_ACTOR_STS_D, infoMgmtItmIOList,
+                    newActorStsIO.getChngRsnCntnt());
         } else {
             // Take the before-image copy now, because the next lines change lastActorStsInfo in
             // place. Without it, the change history would compare the row with its own edited

@@ -735,11 +735,7 @@ public final class CustLoinInfo {
 
                 custLoinHstIO.setLoinRsltYn(CCM01.NO);
                 custLoinHstIO.setLoinRsltCd(SecurityCheckRsltTpEnum.FAIL_SCRTY_LOCK.getValue());
-                custLoinHstIO.setLoinIdNbr(custLoinInfoIO.getLoinIdNbr());
-                custLoinHstIO.setLoinTpCd(loinTpCd != null ? loinTpCd : custLoinInfoIO.getLoinTpCd());
-                custLoinHstIO.setLoinSeqNbr(custLoinInfoIO.getLoinSeqNbr());
-                custLoinHstIO.setFnlLoinChnlDscd(_getCmnContextCore().getChannelDscd());
-                _getCustLoinHst().register(custBsicInfo, custLoinHstIO, infoMgmtItemList);
+                _registerLoginHistory(custBsicInfo, custLoinInfoIO, loinTpCd, custLoinHstIO, infoMgmtItemList);
 
                 return custCheckPwdOut;
             }
@@ -841,14 +837,23 @@ public final class CustLoinInfo {
 
         _getCustInfoChngHst().register(custBsicInfo, infoChngHstList);
         
+        _registerLoginHistory(custBsicInfo, custLoinInfoIO, loinTpCd, custLoinHstIO, infoMgmtItemList);
+        
+        return custCheckPwdOut;
+    }
+
+    /**
+     * Records the login attempt with the login it was made on.
+     */
+    private void _registerLoginHistory(final CustBsicInfoIO custBsicInfo, final CustLoinInfoIO custLoinInfoIO,
+            final String loinTpCd, final CustLoinHstIO custLoinHstIO,
+            final List<ActorInfoMgmtItmIO> infoMgmtItemList) throws BizApplicationException {
         custLoinHstIO.setLoinIdNbr(custLoinInfoIO.getLoinIdNbr());
         // login(pswd) passes no type: the history then takes the type of the login row checked.
         custLoinHstIO.setLoinTpCd(loinTpCd != null ? loinTpCd : custLoinInfoIO.getLoinTpCd());
         custLoinHstIO.setLoinSeqNbr(custLoinInfoIO.getLoinSeqNbr());
         custLoinHstIO.setFnlLoinChnlDscd(_getCmnContextCore().getChannelDscd());
         _getCustLoinHst().register(custBsicInfo, custLoinHstIO, infoMgmtItemList);
-        
-        return custCheckPwdOut;
     }
 
     /**

@@ -290,10 +290,6 @@ public class CustRprsnCoreImpl extends ActorCoreImpl implements CustRprsnCore {
 
 		// check login type code duplication
 		this._getCustRprsnLoinInfo().checkLoinTpCdDuplication(getCustRprsnBasicInfo(), custRprsnLoinInfoIO.getLoinTpCd());
-
-		// set instance(custRprsnLoinInfoIOList) of customer login
-		// information
-		this._setCustRelatedPersonLoginInformationList();
 	}
 
 	/**

@@ -413,11 +413,7 @@ public final class CustRprsnLoinInfo {
 				//Set login failure result
 				custRprsnLoinHstIO.setLoinRsltYn(CCM01.NO);
 				custRprsnLoinHstIO.setLoinRsltCd(SecurityCheckRsltTpEnum.FAIL_SCRTY_LOCK.getValue());
-				custRprsnLoinHstIO.setLoinIdNbr(custRprsnLoinInfoIO.getLoinIdNbr());
-				custRprsnLoinHstIO.setLoinTpCd(loinTpCd);
-				custRprsnLoinHstIO.setLoinSeqNbr(custRprsnLoinInfoIO.getLoinSeqNbr());
-				custRprsnLoinHstIO.setFnlLoinChnlDscd(this._getCmnContextCore().getChannelDscd());
-				this._getCustRprsnLoinHst().register(custRprsnIO, custRprsnLoinHstIO, infoMgmtItemList);
+				this._registerLoginHistory(custRprsnIO, custRprsnLoinInfoIO, loinTpCd, custRprsnLoinHstIO, infoMgmtItemList);
 				return custCheckPwdOut;
 			}
 		}
@@ -522,13 +518,21 @@ public final class CustRprsnLoinInfo {
  
 		//Enter login history
  
+		this._registerLoginHistory(custRprsnIO, custRprsnLoinInfoIO, loinTpCd, custRprsnLoinHstIO, infoMgmtItemList);
+ 
+		return custCheckPwdOut;
+	}
+
+	/**
+	 * Records the login attempt with the login it was made on.
+	 */
+	private void _registerLoginHistory(CustRprsnIO custRprsnIO, CustRprsnLoinInfoIO custRprsnLoinInfoIO, String loinTpCd,
+			CustRprsnLoinHstIO custRprsnLoinHstIO, List<ActorInfoMgmtItmIO> infoMgmtItemList) throws BizApplicationException {
 		custRprsnLoinHstIO.setLoinIdNbr(custRprsnLoinInfoIO.getLoinIdNbr());
 		custRprsnLoinHstIO.setLoinTpCd(loinTpCd);
 		custRprsnLoinHstIO.setLoinSeqNbr(custRprsnLoinInfoIO.getLoinSeqNbr());
 		custRprsnLoinHstIO.setFnlLoinChnlDscd(this._getCmnContextCore().getChannelDscd());
 		this._getCustRprsnLoinHst().register(custRprsnIO, custRprsnLoinHstIO, infoMgmtItemList);
- 
-		return custCheckPwdOut;
 	}
 	
 	/**

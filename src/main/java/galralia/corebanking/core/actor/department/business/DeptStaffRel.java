@@ -132,9 +132,7 @@ public final class DeptStaffRel {
 					}
 					// The flag is cleared after the first item, whether or not a termination
 					// happened.
-					if(frstDeptIsBelongDept.equals(CCM01.YES)) {
-						frstDeptIsBelongDept = CCM01.NO;
-					}
+					frstDeptIsBelongDept = CCM01.NO;
 				} else { //종료되는 조직 또는 직무관계를 찾는다.
 					/* 유효종료일자를 거래일 전일로 수정한다. */
 					AtDeptStaffRIO rgstrnDeptStaffR = _getAtDeptStaffRDso().selectByRelationCode(staffBsicInfoIO.getInstCd(), deptStaffRIOItem.getDtsfRelCd(), deptStaffRIOItem.getDeptId(), staffBsicInfoIO.getStaffId(), CCM01.NO, DeptStaffRelStsEnum.ACTIVE.getValue());

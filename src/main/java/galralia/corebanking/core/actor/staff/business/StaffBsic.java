@@ -615,16 +615,7 @@ public final class StaffBsic {
                         staffLoinHstIO.setLoinRsltCd(SecurityCheckRsltTpEnum.FAIL_SCRTY_LOCK.getValue());
                         out.setPswdLockTmCd(TimeCalculator.setTimeFormat(rsdlTm));
                         out.setPswdChkRsltTpCd(SecurityCheckRsltTpEnum.FAIL_SCRTY_LOCK.getValue());
-                        staffLoinHstIO.setLoinIdNbr(staffBsicInfo.getLoinIdNbr());
-                        staffLoinHstIO.setLoinTpCd(LoinTpEnum.LOIN_ID_NBR.getValue());
-                        staffLoinHstIO.setFnlLoinChnlDscd(this._getCmnContextCore().getChannelDscd());
-                        DeptStaffRIO deptStaffRIO = this._getDeptStaffRel().getStaffBelongDeptInformation(
-                                staffBsicInfo, this._getCmnContextCore().getTxDate(), CCM01.NO,
-                                DeptStaffRelStsEnum.ACTIVE.getValue());
-                        staffLoinHstIO.setDeptId(deptStaffRIO.getDeptId());
-                        ClientInfoIO clientInfoIO = this._getClientInfoCoreUtil().getClientInfo();
-                        staffLoinHstIO.setLoinIp(clientInfoIO.getIpAddr());
-                        this._getStaffLoinHst().register(staffBsicInfo, staffLoinHstIO, infoMgmtItemList);
+                        this._registerLoginHistory(staffBsicInfo, staffLoinHstIO, infoMgmtItemList);
                         return out;
                     }
                 }
@@ -710,6 +701,13 @@ public final class StaffBsic {
 
         this._getStaffInfoChngHst().register(staffBsicInfo, staffInfoChngHstIOList);
 
+        this._registerLoginHistory(staffBsicInfo, staffLoinHstIO, infoMgmtItemList);
+        return out;
+    }
+
+    /** Records the login attempt with the staff's login id, channel, belonging department and address. */
+    private void _registerLoginHistory(StaffBsicInfoIO staffBsicInfo, StaffLoinHstIO staffLoinHstIO,
+            List<ActorInfoMgmtItmIO> infoMgmtItemList) throws BizApplicationException {
         staffLoinHstIO.setLoinIdNbr(staffBsicInfo.getLoinIdNbr());
         staffLoinHstIO.setLoinTpCd(LoinTpEnum.LOIN_ID_NBR.getValue());
         staffLoinHstIO.setFnlLoinChnlDscd(this._getCmnContextCore().getChannelDscd());
@@ -721,7 +719,6 @@ public final class StaffBsic {
 
         staffLoinHstIO.setLoinIp(clientInfoIO.getIpAddr());
         this._getStaffLoinHst().register(staffBsicInfo, staffLoinHstIO, infoMgmtItemList);
-        return out;
     }
 
     private CmnContextCore _getCmnContextCore() {
