@@ -3,6 +3,7 @@ package galralia.corebanking.core.actor.customer;
 import static galralia.corebanking.test.HostSupport.day;
 import static galralia.corebanking.test.HostSupport.today;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -122,6 +123,22 @@ class CustLoginTest {
 			return null;
 		}));
 		assertEquals("AAPATE0099", e.getMsgCd());
+	}
+
+	/** A password is stored salted, so the same one twice gives two values; a row holding an older unsalted SHA-1 still checks. */
+	@Test
+	void passwordIsStoredSaltedAndAnOlderSha1HashStillChecks() throws Exception {
+		String custId = CustJobFixture.open("Sid Salt", "I5B-L007", CustJobFixture.login("i5b-sid", "same-pw", day(-7)));
+		HostSupport.call(() -> {
+			CustJobFixture.cust(custId).modifyAllPassword("same-pw", "4");
+			return null;
+		});
+		List<List<Object>> stored = HostSupport.rows("SELECT ENCRPTN_PSWD, ENCRPTN_PSWD = SHA1('same-pw') FROM AT_CUST_LOIN_INFO_D WHERE CUST_ID = ?"
+				+ " ORDER BY LOIN_SEQ_NBR", custId);
+		assertEquals(List.of(0L, 0L), List.of(((Number) stored.get(0).get(1)).longValue(), ((Number) stored.get(1).get(1)).longValue()));
+		assertNotEquals(stored.get(0).get(0), stored.get(1).get(0));
+		CustStartTest.execute("UPDATE AT_CUST_LOIN_INFO_D SET ENCRPTN_PSWD = SHA1('same-pw') WHERE CUST_ID = ? AND CUST_LOIN_INFO_STS_CD = '01'", custId);
+		assertEquals("01", HostSupport.call(() -> CustJobFixture.cust(custId).checkPassword("same-pw").getPswdChkRsltTpCd()));
 	}
 
 	/** Five wrong passwords are allowed (InstParm_001); the sixth locks the login, and the lock holds against the right one. */

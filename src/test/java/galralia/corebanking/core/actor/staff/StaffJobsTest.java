@@ -99,7 +99,7 @@ class StaffJobsTest {
 				rows("SELECT DEPT_ID, ROLE_ID, DTSF_REL_SEQ_NBR, STAFF_ROLE_STS_CD FROM AT_STAFF_ROLE_D WHERE STAFF_ID = ?", staffId));
 		assertEquals(List.of(List.of(MAX)), rows("SELECT R.EFCTV_END_DT FROM AT_ACTOR_ROLE_H R JOIN AT_STAFF_M M ON M.ACTOR_ID = R.ACTOR_ID"
 				+ " WHERE M.STAFF_ID = ? AND R.ATRL_CD = 'S'", staffId));
-		// The password is kept as its SHA-1, not as given.
+		// The password is kept as its salted hash, not as given.
 		assertEquals(0, rows("SELECT 1 FROM AT_STAFF_M WHERE ENCRPTN_PSWD = 'pw-sj01.sam'").size());
 		assertEquals("AAPATE0096", assertThrows(BizApplicationException.class, () -> HostSupport.call(() -> {
 			StaffRgstIn in = request("Nat Nameless", "sj01.nat");

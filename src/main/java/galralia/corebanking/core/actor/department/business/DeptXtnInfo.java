@@ -77,7 +77,7 @@ public final class DeptXtnInfo {
 			
 			for(DeptXtnAtrbtIO deptXtnAtrbtIOItem : deptXtnAtrbtIOList) {
 				if(CCM01.YES.equals(deptXtnAtrbtIOItem.getEncrptnYn())) {
-					// SHA1으로 암호화
+					// 솔트를 더한 해시로 암호화
 					try {
 						atDeptXtnInfoDIO.setXtnAtrbtCntnt(CryptUtils.encryptSHA1(deptXtnAtrbtIOItem.getXtnAtrbtCntnt()));
 					} catch (Exception e) {
@@ -174,7 +174,7 @@ public final class DeptXtnInfo {
 			   (deptXtnAtrbtIOItem.getXtnAtrbtCntnt() != null && lastDeptXtnInfoIOItem.getXtnAtrbtCntnt() == null) ||
 			   (deptXtnAtrbtIOItem.getDelYn() != null && !deptXtnAtrbtIOItem.getDelYn().equals(lastDeptXtnInfoIOItem.getDelYn()))){
 				if(CCM01.YES.equals(deptXtnAtrbtIOItem.getEncrptnYn())) {
-					// SHA1으로 암호화
+					// 솔트를 더한 해시로 암호화
 					try {
 						atDeptXtnInfoDIO.setXtnAtrbtCntnt(CryptUtils.encryptSHA1(deptXtnAtrbtIOItem.getXtnAtrbtCntnt()));
 					} catch (Exception e) {
@@ -193,7 +193,7 @@ public final class DeptXtnInfo {
 		
 		if(!isRegisterInfo) {
 			if(CCM01.YES.equals(deptXtnAtrbtIOItem.getEncrptnYn())) {
-				// SHA1으로 암호화
+				// 솔트를 더한 해시로 암호화
 				try {
 					atDeptXtnInfoDIO.setXtnAtrbtCntnt(CryptUtils.encryptSHA1(deptXtnAtrbtIOItem.getXtnAtrbtCntnt()));
 				} catch (Exception e) {

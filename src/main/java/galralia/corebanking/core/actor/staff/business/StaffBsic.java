@@ -145,7 +145,7 @@ public final class StaffBsic {
      * <ul>
      * <li>Initializes the staff record with basic information from
      * {@code staffBsicInfoIO}.</li>
-     * <li>Encrypts the password using SHA-1 encryption.</li>
+     * <li>Stores the password as its salted hash.</li>
      * <li>Persists the staff record using the DSO layer.</li>
      * <li>Applies change history tracking for the staff record.</li>
      * </ul>
@@ -179,7 +179,7 @@ public final class StaffBsic {
         atStaffMIO.setStaffEmplymntTpCd(staffBsicInfoIO.getStaffEmplymntTpCd());
         atStaffMIO.setLoinIdNbr(staffBsicInfoIO.getLoinIdNbr());
         
-        // Save user password, encrypted in SHA-1
+        // Save user password as its salted hash
         try {
           atStaffMIO
               .setEncrptnPswd(CryptUtils.encryptSHA1(staffBsicInfoIO.getPswd()));
@@ -239,7 +239,7 @@ public final class StaffBsic {
             if (!(StringCoreUtils.isEmpty(staffBsicInfoIO.getLoinIdNbr())
                     || StringCoreUtils.isEmpty(staffBsicInfoIO.getPswd()))) {
                 rgstrnAtStaffMIO.setLoinIdNbr(staffBsicInfoIO.getLoinIdNbr());
-                // Save user password, encrypted in SHA-1
+                // Save user password as its salted hash
                 try {
                     rgstrnAtStaffMIO.setEncrptnPswd(CryptUtils.encryptSHA1(staffBsicInfoIO.getPswd()));
                 } catch (Exception e) {
@@ -301,7 +301,7 @@ public final class StaffBsic {
                 rgstrnStaffMIO.setInstCd(staffBsicInfoIO.getInstCd());
             }
 
-            // Save user password, encrypted in SHA-1
+            // Save user password as its salted hash
             try {
                 rgstrnStaffMIO.setEncrptnPswd(CryptUtils.encryptSHA1(staffBsicInfoIO.getPswd()));
             } catch (Exception e) {
